@@ -1,0 +1,162 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and the element order follows propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AVM-repositionMessage", namespace = "http://voicemail.common.jaltatia.com/", propOrder = {
+    "arguments",
+    "connection",
+    "device",
+    "message",
+    "period"
+})
+@XmlRootElement(name = "AVMRepositionMessage")
+public class AVMRepositionMessage
+    implements Serializable
+{
+
+    // Kept at 1 for serialized compatibility across builds.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "")
+    protected CSTACommonArguments arguments;
+    @XmlElement(namespace = "")
+    protected ConnectionID connection;
+    @XmlElement(namespace = "")
+    protected DeviceID device;
+    // A boxed Long, so an absent message element yields null rather than 0.
+    @XmlElement(namespace = "")
+    protected Long message;
+    // Optional element. It is null when absent from the document.
+    @XmlElement(namespace = "")
+    protected Period period;
+
+    /**
+     * Gets the value of the arguments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public CSTACommonArguments getArguments() {
+        return arguments;
+    }
+
+    /**
+     * Sets the value of the arguments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public void setArguments(CSTACommonArguments value) {
+        this.arguments = value;
+    }
+
+    /**
+     * Gets the value of the connection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConnectionID }
+     *     
+     */
+    public ConnectionID getConnection() {
+        return connection;
+    }
+
+    /**
+     * Sets the value of the connection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConnectionID }
+     *     
+     */
+    public void setConnection(ConnectionID value) {
+        this.connection = value;
+    }
+
+    /**
+     * Gets the value of the device property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeviceID }
+     *     
+     */
+    public DeviceID getDevice() {
+        return device;
+    }
+
+    /**
+     * Sets the value of the device property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeviceID }
+     *     
+     */
+    public void setDevice(DeviceID value) {
+        this.device = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMessage(Long value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Period }
+     *     
+     */
+    public Period getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Period }
+     *     
+     */
+    public void setPeriod(Period value) {
+        this.period = value;
+    }
+
+}

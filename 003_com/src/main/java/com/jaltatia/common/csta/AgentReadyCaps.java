@@ -1,0 +1,126 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AgentReadyCaps complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgentReadyCaps", propOrder = { "agentID", "acdGroup", "cause", "privateData"})
+public class AgentReadyCaps implements Serializable{
+
+    // Keep this fixed so that serialized instances stay readable.
+    private static final long serialVersionUID = 1L;
+
+    // The fields are nullable Booleans, so absence stays distinguishable from false. The order of
+    // the elements in XML follows propOrder.
+    protected Boolean agentID;
+    protected Boolean acdGroup;
+    protected Boolean cause;
+    protected Boolean privateData;
+
+    /**
+     * Gets the value of the agentID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isAgentID() {
+        // Returns null when the element was absent, so compare with Boolean.TRUE rather than
+        // unboxing.
+        return agentID;
+    }
+
+    /**
+     * Sets the value of the agentID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setAgentID(Boolean value) {
+        this.agentID = value;
+    }
+
+    /**
+     * Gets the value of the acdGroup property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isAcdGroup() {
+        return acdGroup;
+    }
+
+    /**
+     * Sets the value of the acdGroup property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setAcdGroup(Boolean value) {
+        this.acdGroup = value;
+    }
+
+    /**
+     * Gets the value of the cause property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isCause() {
+        return cause;
+    }
+
+    /**
+     * Sets the value of the cause property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setCause(Boolean value) {
+        this.cause = value;
+    }
+
+    /**
+     * Gets the value of the privateData property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isPrivateData() {
+        return privateData;
+    }
+
+    /**
+     * Sets the value of the privateData property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setPrivateData(Boolean value) {
+        this.privateData = value;
+    }
+
+}

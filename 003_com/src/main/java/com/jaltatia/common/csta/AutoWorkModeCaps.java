@@ -1,0 +1,63 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AutoWorkModeCaps complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AutoWorkModeCaps">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="privateData" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AutoWorkModeCaps", propOrder = {
+    "privateData"
+})
+public class AutoWorkModeCaps implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Boxed so null can stand for an omitted element. The getter is named isPrivateData but
+	// returns Boolean, so callers must handle null before unboxing.
+	protected Boolean privateData;
+
+    /**
+     * Gets the value of the privateData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrivateData() {
+        return privateData;
+    }
+
+    /**
+     * Sets the value of the privateData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrivateData(Boolean value) {
+        this.privateData = value;
+    }
+
+}

@@ -1,0 +1,236 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="monitorCrossRefID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="device" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}SubjectDeviceID"/>
+ *         &lt;element name="button" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="buttonLabel" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="buttonAssociatedNumber" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}DeviceID" minOccurs="0"/>
+ *         &lt;element name="buttonPressIndicator" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="extensions" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}CSTACommonArguments" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "monitorCrossRefID",
+    "device",
+    "button",
+    "buttonLabel",
+    "buttonAssociatedNumber",
+    "buttonPressIndicator",
+    "extensions"
+})
+@XmlRootElement(name = "ButtonInformationEvent")
+public class ButtonInformationEvent implements Serializable  {
+
+	// Fixed at 1 so instances serialized earlier still deserialize.
+	private static final long serialVersionUID = 1L;
+	// With FIELD access, JAXB fills the fields directly. The required fields monitorCrossRefID,
+	// device and button stay null when their elements are absent, because nothing here checks
+	// them.
+	@XmlElement(required = true)
+    protected String monitorCrossRefID;
+    @XmlElement(required = true)
+    protected SubjectDeviceID device;
+    @XmlElement(required = true)
+    protected String button;
+    protected String buttonLabel;
+    protected DeviceID buttonAssociatedNumber;
+    // Boxed because the element is optional. Null means omitted, so unboxing it throws
+    // NullPointerException.
+    protected Boolean buttonPressIndicator;
+    // Optional. Null means no extensions element is written.
+    protected CSTACommonArguments extensions;
+
+    /**
+     * Gets the value of the monitorCrossRefID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMonitorCrossRefID() {
+        return monitorCrossRefID;
+    }
+
+    /**
+     * Sets the value of the monitorCrossRefID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMonitorCrossRefID(String value) {
+        this.monitorCrossRefID = value;
+    }
+
+    /**
+     * Gets the value of the device property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubjectDeviceID }
+     *     
+     */
+    public SubjectDeviceID getDevice() {
+        return device;
+    }
+
+    /**
+     * Sets the value of the device property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubjectDeviceID }
+     *     
+     */
+    public void setDevice(SubjectDeviceID value) {
+        this.device = value;
+    }
+
+    /**
+     * Gets the value of the button property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getButton() {
+        return button;
+    }
+
+    /**
+     * Sets the value of the button property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setButton(String value) {
+        this.button = value;
+    }
+
+    /**
+     * Gets the value of the buttonLabel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getButtonLabel() {
+        return buttonLabel;
+    }
+
+    /**
+     * Sets the value of the buttonLabel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setButtonLabel(String value) {
+        this.buttonLabel = value;
+    }
+
+    /**
+     * Gets the value of the buttonAssociatedNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeviceID }
+     *     
+     */
+    public DeviceID getButtonAssociatedNumber() {
+        return buttonAssociatedNumber;
+    }
+
+    /**
+     * Sets the value of the buttonAssociatedNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeviceID }
+     *     
+     */
+    public void setButtonAssociatedNumber(DeviceID value) {
+        this.buttonAssociatedNumber = value;
+    }
+
+    /**
+     * Gets the value of the buttonPressIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isButtonPressIndicator() {
+        return buttonPressIndicator;
+    }
+
+    /**
+     * Sets the value of the buttonPressIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setButtonPressIndicator(Boolean value) {
+        this.buttonPressIndicator = value;
+    }
+
+    /**
+     * Gets the value of the extensions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public CSTACommonArguments getExtensions() {
+        return extensions;
+    }
+
+    /**
+     * Sets the value of the extensions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public void setExtensions(CSTACommonArguments value) {
+        this.extensions = value;
+    }
+
+}

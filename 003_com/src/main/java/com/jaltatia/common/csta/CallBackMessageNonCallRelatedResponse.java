@@ -1,0 +1,61 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;sequence>
+ *       &lt;element name="extensions" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed3/priv1}CSTACommonArguments" minOccurs="0"/>
+ *     &lt;/sequence>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "extensions" })
+@XmlRootElement(name = "CallBackMessageNonCallRelatedResponse")
+public class CallBackMessageNonCallRelatedResponse implements Serializable {
+
+	// Changing serialVersionUID makes Java-serialized instances written with the old value fail to
+	// deserialize with InvalidClassException.
+	private static final long serialVersionUID = 1L;
+	// Optional element, so null is the normal value when the message carries no extensions, and
+	// marshalling then omits the element.
+	protected CSTACommonArguments extensions;
+
+	/**
+	 * Gets the value of the extensions property.
+	 * 
+	 * @return possible object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public CSTACommonArguments getExtensions() {
+		return extensions;
+	}
+
+	/**
+	 * Sets the value of the extensions property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public void setExtensions(CSTACommonArguments value) {
+		this.extensions = value;
+	}
+
+}

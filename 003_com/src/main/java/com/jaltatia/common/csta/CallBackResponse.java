@@ -1,0 +1,82 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;sequence>
+ *       &lt;element name="targetDevice" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed3/priv1}DeviceID" minOccurs="0"/>
+ *       &lt;element name="extensions" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed3/priv1}CSTACommonArguments" minOccurs="0"/>
+ *     &lt;/sequence>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "targetDevice", "extensions" })
+@XmlRootElement(name = "CallBackResponse")
+public class CallBackResponse implements Serializable {
+
+	// Kept at 1L so Java-serialized responses stay compatible across builds.
+	private static final long serialVersionUID = 1L;
+	// Optional here, unlike in the request; null means the response named no target device.
+	protected DeviceID targetDevice;
+	protected CSTACommonArguments extensions;
+
+	/**
+	 * Gets the value of the targetDevice property.
+	 * 
+	 * @return possible object is {@link DeviceID }
+	 * 
+	 */
+	public DeviceID getTargetDevice() {
+		return targetDevice;
+	}
+
+	/**
+	 * Sets the value of the targetDevice property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DeviceID }
+	 * 
+	 */
+	public void setTargetDevice(DeviceID value) {
+		this.targetDevice = value;
+	}
+
+	/**
+	 * Gets the value of the extensions property.
+	 * 
+	 * @return possible object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public CSTACommonArguments getExtensions() {
+		return extensions;
+	}
+
+	/**
+	 * Sets the value of the extensions property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public void setExtensions(CSTACommonArguments value) {
+		this.extensions = value;
+	}
+
+}

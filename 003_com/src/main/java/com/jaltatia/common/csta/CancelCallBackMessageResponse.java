@@ -1,0 +1,33 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty apart from optional extensions. An instance with nothing set still marshals as a bare root
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "extensions"
+})
+@XmlRootElement(name = "CancelCallBackMessageResponse")
+public class CancelCallBackMessageResponse implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	
+    protected CSTACommonArguments extensions;
+
+    public CSTACommonArguments getExtensions() {
+        return extensions;
+    }
+
+    public void setExtensions(CSTACommonArguments value) {
+        this.extensions = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only optional extensions. Nothing set gives an empty root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "extensions"
+})
+@XmlRootElement(name = "CancelTelephonyTonesResponse")
+public class CancelTelephonyTonesResponse implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	
+    protected CSTACommonArguments extensions;
+
+    public CSTACommonArguments getExtensions() {
+        return extensions;
+    }
+
+    public void setExtensions(CSTACommonArguments value) {
+        this.extensions = value;
+    }
+
+}

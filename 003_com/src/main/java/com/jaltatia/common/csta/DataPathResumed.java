@@ -1,0 +1,131 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ioCrossRefID" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed4}IOCrossRefID"/>
+ *         &lt;element name="ioRegisterRequestID" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed4}IORegisterRequestID" minOccurs="0"/>
+ *         &lt;element name="extensions" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed4}CSTACommonArguments" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ioCrossRefID",
+    "ioRegisterRequestID",
+    "extensions"
+})
+@XmlRootElement(name = "DataPathResumed")
+public class DataPathResumed
+    implements Serializable
+{
+
+    // Kept at 1L for serialization compatibility.
+    private final static long serialVersionUID = 1L;
+    // Required element: the cross-reference naming which data path resumed.
+    @XmlElement(required = true)
+    protected IOCrossRefID ioCrossRefID;
+    // Optional, so null when the event does not echo a register request ID.
+    protected String ioRegisterRequestID;
+    // Optional extensions, null when absent.
+    protected CSTACommonArguments extensions;
+
+    /**
+     * Gets the value of the ioCrossRefID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IOCrossRefID }
+     *     
+     */
+    public IOCrossRefID getIoCrossRefID() {
+        // May be null only if the message was built or parsed without validation.
+        return ioCrossRefID;
+    }
+
+    /**
+     * Sets the value of the ioCrossRefID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IOCrossRefID }
+     *     
+     */
+    public void setIoCrossRefID(IOCrossRefID value) {
+        // Must be set before sending, because the schema requires it.
+        this.ioCrossRefID = value;
+    }
+
+    /**
+     * Gets the value of the ioRegisterRequestID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIoRegisterRequestID() {
+        // Null when absent.
+        return ioRegisterRequestID;
+    }
+
+    /**
+     * Sets the value of the ioRegisterRequestID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIoRegisterRequestID(String value) {
+        // Null omits the element.
+        this.ioRegisterRequestID = value;
+    }
+
+    /**
+     * Gets the value of the extensions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public CSTACommonArguments getExtensions() {
+        // Null when absent.
+        return extensions;
+    }
+
+    /**
+     * Sets the value of the extensions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public void setExtensions(CSTACommonArguments value) {
+        // Null omits the element.
+        this.extensions = value;
+    }
+
+}

@@ -1,0 +1,139 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}MonitorCrossRefID"/>
+ *         &lt;element ref="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}device"/>
+ *         &lt;element ref="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}cause" minOccurs="0"/>
+ *         &lt;element ref="{http://www.ecma-international.org/standards/ecma-323/csta/ed3}extensions" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "monitorCrossRefID", "device", "cause",
+		"extensions" })
+@XmlRootElement(name = "DeviceCapsChangedEvent")
+public class DeviceCapsChangedEvent implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	// Only monitorCrossRefID and device are mandatory; cause may be null here, unlike in
+	// DeliveredEvent.
+	@XmlElement(required = true)
+	protected String monitorCrossRefID;
+	@XmlElement(required = true)
+	protected SubjectDeviceID device;
+	// A null cause omits the element entirely on marshal.
+	protected EventCause cause;
+	protected CSTACommonArguments extensions;
+
+	/**
+	 * Gets the value of the monitorCrossRefID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMonitorCrossRefID() {
+		// The XML element is MonitorCrossRefID with a capital M; the field name maps to it through
+		// the schema binding.
+		return monitorCrossRefID;
+	}
+
+	/**
+	 * Sets the value of the monitorCrossRefID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMonitorCrossRefID(String value) {
+		this.monitorCrossRefID = value;
+	}
+
+	/**
+	 * Gets the value of the device property.
+	 * 
+	 * @return possible object is {@link SubjectDeviceID }
+	 * 
+	 */
+	public SubjectDeviceID getDevice() {
+		return device;
+	}
+
+	/**
+	 * Sets the value of the device property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SubjectDeviceID }
+	 * 
+	 */
+	public void setDevice(SubjectDeviceID value) {
+		this.device = value;
+	}
+
+	/**
+	 * Gets the value of the cause property.
+	 * 
+	 * @return possible object is {@link EventCause }
+	 * 
+	 */
+	public EventCause getCause() {
+		return cause;
+	}
+
+	/**
+	 * Sets the value of the cause property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link EventCause }
+	 * 
+	 */
+	public void setCause(EventCause value) {
+		this.cause = value;
+	}
+
+	/**
+	 * Gets the value of the extensions property.
+	 * 
+	 * @return possible object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public CSTACommonArguments getExtensions() {
+		return extensions;
+	}
+
+	/**
+	 * Sets the value of the extensions property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public void setExtensions(CSTACommonArguments value) {
+		this.extensions = value;
+	}
+
+}

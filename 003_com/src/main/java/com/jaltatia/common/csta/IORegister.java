@@ -1,0 +1,97 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>Java class for IORegister complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IORegister"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ioDevice" type="{http://www.ecma-international.org/standards/ecma-323/csta/ed4}DeviceID"/&gt;
+ *         &lt;element name="extensions" type="{http://www.ecma-international.org/standards/ecma-348/csta/ed3}CSTACommonArguments" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ioDevice",
+    "extensions"
+})
+@XmlRootElement(name = "IORegister")
+public class IORegister implements Serializable
+{
+
+    // Serialized form is tied to this field layout; change this value when the fields change
+    // incompatibly.
+    private final static long serialVersionUID = 1L;
+    // Required device to register for I/O; it must be set before the request is sent.
+    @XmlElement(required = true)
+    protected DeviceID ioDevice;
+    protected CSTACommonArguments extensions;
+
+    /**
+     * Gets the value of the ioDevice property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DeviceID }
+     *     
+     */
+    public DeviceID getIoDevice() {
+        return ioDevice;
+    }
+
+    /**
+     * Sets the value of the ioDevice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeviceID }
+     *     
+     */
+    public void setIoDevice(DeviceID value) {
+        this.ioDevice = value;
+    }
+
+    /**
+     * Gets the value of the extensions property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public CSTACommonArguments getExtensions() {
+        return extensions;
+    }
+
+    /**
+     * Sets the value of the extensions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public void setExtensions(CSTACommonArguments value) {
+        this.extensions = value;
+    }
+
+}

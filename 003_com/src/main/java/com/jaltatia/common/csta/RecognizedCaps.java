@@ -1,0 +1,132 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RecognizedCaps complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RecognizedCaps">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resource" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="cause" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="servicesPermitted" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="privateData" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecognizedCaps", propOrder = { "resource", "cause",
+		"servicesPermitted", "privateData" })
+public class RecognizedCaps implements Serializable {
+
+	// This only versions Java serialization.
+	private static final long serialVersionUID = 1L;
+
+	// The flags are optional. Null means not reported, not false.
+	protected Boolean resource;
+	protected Boolean cause;
+	protected Boolean servicesPermitted;
+	protected Boolean privateData;
+
+	/**
+	 * Gets the value of the resource property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isResource() {
+		// This may return null. Unboxing it directly throws.
+		return resource;
+	}
+
+	/**
+	 * Sets the value of the resource property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setResource(Boolean value) {
+		this.resource = value;
+	}
+
+	/**
+	 * Gets the value of the cause property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isCause() {
+		return cause;
+	}
+
+	/**
+	 * Sets the value of the cause property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setCause(Boolean value) {
+		this.cause = value;
+	}
+
+	/**
+	 * Gets the value of the servicesPermitted property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isServicesPermitted() {
+		return servicesPermitted;
+	}
+
+	/**
+	 * Sets the value of the servicesPermitted property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setServicesPermitted(Boolean value) {
+		this.servicesPermitted = value;
+	}
+
+	/**
+	 * Gets the value of the privateData property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateData() {
+		return privateData;
+	}
+
+	/**
+	 * Sets the value of the privateData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateData(Boolean value) {
+		this.privateData = value;
+	}
+
+}

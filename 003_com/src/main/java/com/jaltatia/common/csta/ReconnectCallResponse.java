@@ -1,0 +1,65 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="extensions" type="{http://com/jaltatia/common/csta/}CSTACommonArguments" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "extensions" })
+@XmlRootElement(name = "ReconnectCallResponse")
+public class ReconnectCallResponse implements Serializable {
+
+	// This only versions Java serialization.
+	private static final long serialVersionUID = 1L;
+
+	// This is the only element, and it is optional. With null the response marshals as an empty
+	// element.
+	protected CSTACommonArguments extensions;
+
+	/**
+	 * Gets the value of the extensions property.
+	 * 
+	 * @return possible object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public CSTACommonArguments getExtensions() {
+		// This returns null when the response carried no extensions.
+		return extensions;
+	}
+
+	/**
+	 * Sets the value of the extensions property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public void setExtensions(CSTACommonArguments value) {
+		this.extensions = value;
+	}
+
+}

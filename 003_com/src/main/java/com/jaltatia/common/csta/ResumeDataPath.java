@@ -1,0 +1,107 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A root message. ioCrossRefID is required, and ioRegisterRequestID and extensions follow it when
+ * present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ioCrossRefID",
+    "ioRegisterRequestID",
+    "extensions"
+})
+@XmlRootElement(name = "ResumeDataPath")
+public class ResumeDataPath
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required by the schema, but it is not validated when set or when marshalled without a
+    // schema.
+    @XmlElement(required = true)
+    protected IOCrossRefID ioCrossRefID;
+    // Optional. Null leaves the element out.
+    protected String ioRegisterRequestID;
+    protected CSTACommonArguments extensions;
+
+    /**
+     * Gets the value of the ioCrossRefID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IOCrossRefID }
+     *     
+     */
+    public IOCrossRefID getIoCrossRefID() {
+        return ioCrossRefID;
+    }
+
+    /**
+     * Sets the value of the ioCrossRefID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IOCrossRefID }
+     *     
+     */
+    public void setIoCrossRefID(IOCrossRefID value) {
+        this.ioCrossRefID = value;
+    }
+
+    /**
+     * Gets the value of the ioRegisterRequestID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIoRegisterRequestID() {
+        return ioRegisterRequestID;
+    }
+
+    /**
+     * Sets the value of the ioRegisterRequestID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIoRegisterRequestID(String value) {
+        this.ioRegisterRequestID = value;
+    }
+
+    /**
+     * Gets the value of the extensions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public CSTACommonArguments getExtensions() {
+        return extensions;
+    }
+
+    /**
+     * Sets the value of the extensions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CSTACommonArguments }
+     *     
+     */
+    public void setExtensions(CSTACommonArguments value) {
+        this.extensions = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only optional extensions. An empty instance marshals to a bare ReviewResponse element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "extensions" })
+@XmlRootElement(name = "ReviewResponse")
+public class ReviewResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected CSTACommonArguments extensions;
+
+    public CSTACommonArguments getExtensions() {
+        return extensions;
+    }
+
+    public void setExtensions(CSTACommonArguments value) {
+        this.extensions = value;
+    }
+
+}

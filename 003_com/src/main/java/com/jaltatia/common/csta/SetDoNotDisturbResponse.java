@@ -1,0 +1,28 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"extensions"})
+@XmlRootElement(name = "SetDoNotDisturbResponse")
+public class SetDoNotDisturbResponse implements Serializable {
+
+    // Only the optional extensions element is carried; it is null when the response element is
+    // empty.
+    private static final long serialVersionUID = 1L;
+
+    protected CSTACommonArguments extensions;
+}

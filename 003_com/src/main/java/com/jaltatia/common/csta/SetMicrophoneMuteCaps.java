@@ -1,0 +1,102 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the three generic flags are present, with no feature-specific ones. Each nullable Boolean
+ * reads as null when its element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetMicrophoneMuteCaps", propOrder = {
+    "privateData",
+    "privateDataInAck",
+    "ackModelMultiStep"
+})
+public class SetMicrophoneMuteCaps
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Null means the element was absent, not false. Check before unboxing.
+    protected Boolean privateData;
+    protected Boolean privateDataInAck;
+    // Three states, null, true and false, as in the other caps types.
+    protected Boolean ackModelMultiStep;
+
+    /**
+     * Obtient la valeur de la propri閠?privateData.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrivateData() {
+        return privateData;
+    }
+
+    /**
+     * D閒ie la valeur de la propri閠?privateData.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrivateData(Boolean value) {
+        this.privateData = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri閠?privateDataInAck.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrivateDataInAck() {
+        return privateDataInAck;
+    }
+
+    /**
+     * D閒ie la valeur de la propri閠?privateDataInAck.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrivateDataInAck(Boolean value) {
+        this.privateDataInAck = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri閠?ackModelMultiStep.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAckModelMultiStep() {
+        return ackModelMultiStep;
+    }
+
+    /**
+     * D閒ie la valeur de la propri閠?ackModelMultiStep.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAckModelMultiStep(Boolean value) {
+        this.ackModelMultiStep = value;
+    }
+
+}

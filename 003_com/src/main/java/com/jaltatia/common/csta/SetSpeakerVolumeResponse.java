@@ -1,0 +1,30 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Acknowledgement for SetSpeakerVolume. Its only content is the optional extensions element, so an
+ * empty response is valid.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "extensions" })
+@XmlRootElement(name = "SetSpeakerVolumeResponse")
+public class SetSpeakerVolumeResponse implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	protected CSTACommonArguments extensions;
+
+	public CSTACommonArguments getExtensions() {
+		return extensions;
+	}
+
+	public void setExtensions(CSTACommonArguments value) {
+		this.extensions = value;
+	}
+
+}

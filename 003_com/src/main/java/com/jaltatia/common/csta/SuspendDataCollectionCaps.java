@@ -1,0 +1,67 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SuspendDataCollectionCaps complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SuspendDataCollectionCaps", propOrder = { "privateData", "privateDataInAck" })
+public class SuspendDataCollectionCaps implements Serializable {
+
+	// There are only two flags, both nullable, and null means not stated, which differs from
+	// false. The field names must stay in step with propOrder because FIELD access binds them
+	// directly.
+	private static final long serialVersionUID = 1L;
+	protected Boolean privateData;
+	protected Boolean privateDataInAck;
+
+	/**
+	 * Gets the value of the privateData property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateData() {
+		return privateData;
+	}
+
+	/**
+	 * Sets the value of the privateData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateData(Boolean value) {
+		this.privateData = value;
+	}
+
+	/**
+	 * Gets the value of the privateDataInAck property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateDataInAck() {
+		return privateDataInAck;
+	}
+
+	/**
+	 * Sets the value of the privateDataInAck property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateDataInAck(Boolean value) {
+		this.privateDataInAck = value;
+	}
+
+}

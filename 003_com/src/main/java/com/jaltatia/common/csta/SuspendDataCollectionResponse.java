@@ -1,0 +1,46 @@
+package com.jaltatia.common.csta;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "extensions" })
+@XmlRootElement(name = "SuspendDataCollectionResponse")
+public class SuspendDataCollectionResponse implements Serializable {
+
+	// This root element has a single optional child. When extensions is null, an empty
+	// SuspendDataCollectionResponse element is marshalled.
+	private static final long serialVersionUID = 1L;
+	protected CSTACommonArguments extensions;
+
+	/**
+	 * Gets the value of the extensions property.
+	 * 
+	 * @return possible object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public CSTACommonArguments getExtensions() {
+		return extensions;
+	}
+
+	/**
+	 * Sets the value of the extensions property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CSTACommonArguments }
+	 * 
+	 */
+	public void setExtensions(CSTACommonArguments value) {
+		this.extensions = value;
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.jaltatia.common.csta.extended.services;
+
+import com.jaltatia.common.csta.AVMPlayGreeting;
+import com.jaltatia.common.csta.DeviceID;
+import com.jaltatia.common.csta.TypeOfNumberEnum;
+import com.jaltatia.common.csta.extended.ConnectionID;
+
+/** Implementation of {@link AVMPlayGreeting}. */
+public class CommonGreetingPlayMsg extends AVMPlayGreeting {
+	/**
+	 * Same device and connection layout as the delete request, for playing a greeting.
+	 */
+	public CommonGreetingPlayMsg( String sDeviceId,
+								  String sSwitchDomain,
+								  String sCorrelatorId,
+								  String greetingId) 
+	{
+		// Create device object.
+		DeviceID device = new DeviceID();
+		device.setValue(sDeviceId);
+		// A null switch domain throws NullPointerException before any field is set.
+		device.setSwitchingSubDomainInformationElements( sSwitchDomain.getBytes());
+		device.setTypeOfNumber(TypeOfNumberEnum.DEVICE_NUMBER);
+		setDevice(device);
+
+		// Create connection object.
+		ConnectionID connection = new ConnectionID(sCorrelatorId); 
+		setConnection( connection );
+		
+		setGreetingID( greetingId );
+	}
+
+}

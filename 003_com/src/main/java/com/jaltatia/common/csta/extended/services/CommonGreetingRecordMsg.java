@@ -1,0 +1,33 @@
+package com.jaltatia.common.csta.extended.services;
+
+import com.jaltatia.common.csta.AVMRecordGreeting;
+import com.jaltatia.common.csta.DeviceID;
+import com.jaltatia.common.csta.TypeOfNumberEnum;
+import com.jaltatia.common.csta.extended.ConnectionID;
+
+/** Implementation of {@link AVMRecordGreeting}. */
+public class CommonGreetingRecordMsg extends AVMRecordGreeting {
+	/**
+	 * Same device and connection layout as the play request, for recording a greeting.
+	 */
+	public CommonGreetingRecordMsg( String sDeviceId,
+									String sSwitchDomain,
+									String sCorrelatorId,
+									String greetingId) 
+	{
+		// Create device object.
+		DeviceID device = new DeviceID();
+		device.setValue(sDeviceId);
+		// A null switch domain throws NullPointerException before any field is set.
+		device.setSwitchingSubDomainInformationElements( sSwitchDomain.getBytes());
+		device.setTypeOfNumber(TypeOfNumberEnum.DEVICE_NUMBER);
+		setDevice(device);
+
+		// Create connection object.
+		ConnectionID connection = new ConnectionID(sCorrelatorId); 
+		setConnection( connection );
+		
+		setGreetingID( greetingId );
+	}
+
+}

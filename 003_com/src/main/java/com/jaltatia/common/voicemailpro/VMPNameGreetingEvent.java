@@ -1,0 +1,62 @@
+package com.jaltatia.common.voicemailpro;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VMPNameGreetingEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VMPNameGreetingEvent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="greetingData" type="{}VMPGreetingData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VMPNameGreetingEvent", propOrder = {
+    "greetingData"
+})
+public class VMPNameGreetingEvent {
+
+    // Exactly one greeting is expected; required is not enforced while this object exists in
+    // memory.
+    @XmlElement(required = true)
+    protected VMPGreetingData greetingData;
+
+    /**
+     * Gets the value of the greetingData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VMPGreetingData }
+     *     
+     */
+    public VMPGreetingData getGreetingData() {
+        return greetingData;
+    }
+
+    /**
+     * Sets the value of the greetingData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VMPGreetingData }
+     *     
+     */
+    public void setGreetingData(VMPGreetingData value) {
+        this.greetingData = value;
+    }
+
+}

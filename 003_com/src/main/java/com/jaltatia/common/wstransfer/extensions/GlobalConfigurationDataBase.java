@@ -1,0 +1,5 @@
+package com.jaltatia.common.wstransfer.extensions;
+
+/** global configuration data. */
+public class GlobalConfigurationDataBase {
+}

@@ -1,0 +1,8 @@
+package com.jaltatia.common.wstransfer.extensions;
+
+/**
+ * Metadata information about operations status<br>
+ * 
+ */
+public interface StatusInfo {
+}

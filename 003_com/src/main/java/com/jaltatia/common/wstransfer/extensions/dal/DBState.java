@@ -1,0 +1,10 @@
+package com.jaltatia.common.wstransfer.extensions.dal;
+
+/**
+ * The database role: active, passive or normal.
+ */
+public enum DBState {
+    ACTIVE,
+    PASSIVE,
+    NORMAL
+}

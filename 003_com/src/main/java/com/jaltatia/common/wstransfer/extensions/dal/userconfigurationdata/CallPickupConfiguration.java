@@ -1,0 +1,34 @@
+package com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "CallPickupConfiguration", namespace = "http://com.jaltatia.inkaba.dal")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="CallPickupConfiguration", propOrder = {"enabled"})
+public class CallPickupConfiguration extends UserConfigurationDataBase {
+
+	private boolean enabled = false;
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+    /**
+     * Check if two CallPickupConfigurations are equal
+     * @param callPickupConfiguration
+     * @return true if they are equal
+     */
+    public boolean equals(CallPickupConfiguration callPickupConfiguration) {
+        if (this.enabled == callPickupConfiguration.isEnabled()) {
+            return true;
+        }
+        return false;
+    }
+}

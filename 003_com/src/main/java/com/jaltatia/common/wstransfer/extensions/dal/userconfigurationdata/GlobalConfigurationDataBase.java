@@ -1,0 +1,8 @@
+package com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata;
+
+/**
+ * Base class for global configuration data
+ */
+public class GlobalConfigurationDataBase
+{
+}

@@ -1,0 +1,96 @@
+package com.jaltatia.common.wstransfer.extensions.vmpro;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * given list of mailbox, this request will be sent to provide last modified
+ * time of voicemail mailbox
+ * 
+ * 
+ *         <p>
+ *         Java class for anonymous complex type.
+ * 
+ *         <p>
+ *         The following schema fragment specifies the expected content
+ *         contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MBList" type="VMPMBList"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="guid" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "mbList" })
+@XmlRootElement(name = "VMPGetLastVMModifiedTimeRequest")
+public class VMPGetLastVMModifiedTimeRequest {
+
+    // Marshalled as the MBList element. The field is still null until setMBList is called, even
+    // though the schema marks it required.
+    @XmlElement(name = "MBList", required = true)
+    protected VMPMBList mbList;
+    // An optional attribute. A null value is left out of the XML entirely.
+    @XmlAttribute(name = "guid")
+    protected String guid;
+
+    /**
+     * Gets the value of the mbList property.
+     * 
+     * @return possible object is
+     *         {@link VMPMBList }
+     * 
+     */
+    public VMPMBList getMBList() {
+        return mbList;
+    }
+
+    /**
+     * Sets the value of the mbList property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link VMPMBList }
+     * 
+     */
+    public void setMBList(VMPMBList value) {
+        this.mbList = value;
+    }
+
+    /**
+     * Gets the value of the guid property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     * 
+     */
+    public String getGuid() {
+        return guid;
+    }
+
+    /**
+     * Sets the value of the guid property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     * 
+     */
+    public void setGuid(String value) {
+        this.guid = value;
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.jaltatia.common.wstransfer.extensions.vmpro;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="ipoIpAddress" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="vmpIpAddress" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="status" type="{}VMPProviderStatusType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "VMPProviderConfigResponse")
+public class VMPProviderConfigResponse {
+
+  /**
+   * All three fields are attributes named after themselves, so a field rename changes the XML
+   * name.
+   */
+  @XmlAttribute
+  protected String ipoIpAddress;
+  @XmlAttribute
+  protected String vmpIpAddress;
+  /**
+   * The text is mapped to VMPProviderStatusType. It is null when the attribute is missing.
+   */
+  @XmlAttribute
+  protected VMPProviderStatusType status;
+
+  /**
+   * Gets the value of the ipoIpAddress property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getIpoIpAddress() {
+    return ipoIpAddress;
+  }
+
+  /**
+   * Sets the value of the ipoIpAddress property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setIpoIpAddress(String value) {
+    this.ipoIpAddress = value;
+  }
+
+  /**
+   * Gets the value of the vmpIpAddress property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getVmpIpAddress() {
+    return vmpIpAddress;
+  }
+
+  /**
+   * Sets the value of the vmpIpAddress property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setVmpIpAddress(String value) {
+    this.vmpIpAddress = value;
+  }
+
+  /**
+   * Gets the value of the status property.
+   *
+   * @return possible object is {@link VMPProviderStatusType }
+   *
+   */
+  public VMPProviderStatusType getStatus() {
+    return status;
+  }
+
+  /**
+   * Sets the value of the status property.
+   *
+   * @param value allowed object is {@link VMPProviderStatusType }
+   *
+   */
+  public void setStatus(VMPProviderStatusType value) {
+    this.status = value;
+  }
+
+}

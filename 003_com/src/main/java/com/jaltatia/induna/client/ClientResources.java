@@ -1,0 +1,8 @@
+package com.jaltatia.induna.client;
+
+/**
+ * An empty class with no members or behaviour.
+ */
+public class ClientResources
+{
+}

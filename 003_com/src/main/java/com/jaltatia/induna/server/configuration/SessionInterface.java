@@ -1,0 +1,6 @@
+package com.jaltatia.induna.server.configuration;
+
+public interface SessionInterface 
+{
+  public boolean isBrowserSession();
+}

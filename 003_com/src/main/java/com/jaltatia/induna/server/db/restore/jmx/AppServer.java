@@ -1,0 +1,9 @@
+package com.jaltatia.induna.server.db.restore.jmx;
+
+/**
+ * Lists the application servers whose context MBeans can be addressed over JMX.
+ */
+public enum AppServer {
+	TOMCAT,
+	GLASSFISH
+}

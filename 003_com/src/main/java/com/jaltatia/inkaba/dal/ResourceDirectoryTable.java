@@ -1,0 +1,5 @@
+package com.jaltatia.inkaba.dal;
+
+public interface ResourceDirectoryTable
+{
+} // ResourceDirectoryTable

@@ -1,0 +1,7 @@
+package com.jaltatia.izwi.responder;
+
+public class InkabaUtils {
+	
+	public static void getInkabaWsTransferPort(String inkabaUrl) {
+	}
+}

@@ -1,0 +1,123 @@
+package com.jaltatia.common.spml;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>
+ * Java class for ProviderIdentifier complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProviderIdentifier", propOrder = {"providerID", "any"})
+public class ProviderIdentifier {
+
+    // Typed as Object, with its runtime type set by the JAXB context. It is required by the schema
+    // but not enforced.
+    @XmlElement(required = true)
+    protected Object providerID;
+    // Lax wildcard: entries are bound objects or DOM elements.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    // Free-form string; no check is made against any set of allowed values.
+    @XmlAttribute(required = true)
+    protected String providerIDType;
+    // Keeps unknown attributes for round-tripping; never null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the providerID property.
+     *
+     * @return possible object is
+     *         {@link Object }
+     */
+    public Object getProviderID() {
+        return providerID;
+    }
+
+    /**
+     * Sets the value of the providerID property.
+     *
+     * @param value allowed object is
+     *              {@link Object }
+     */
+    public void setProviderID(Object value) {
+        this.providerID = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link Element }
+     */
+    public List<Object> getAny() {
+        // Lazily created, so callers always get a live list.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets the value of the providerIDType property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getProviderIDType() {
+        return providerIDType;
+    }
+
+    /**
+     * Sets the value of the providerIDType property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setProviderIDType(String value) {
+        this.providerIDType = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p/>
+     * <p>
+     * the map is keyed by the name of the attribute and
+     * the value is the string value of the attribute.
+     * <p/>
+     * the map is live. That is, you can add new attributes
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     * @return always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

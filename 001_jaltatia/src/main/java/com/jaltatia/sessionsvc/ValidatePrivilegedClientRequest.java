@@ -1,7 +1,7 @@
 package com.jaltatia.sessionsvc;
 
-import com.jaltatia.common.logging.Level;
-import com.jaltatia.common.logging.Logger;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.jaltatia.api.licensesvc;
 
-import com.jaltatia.common.logging.Level;
-import com.jaltatia.common.logging.Logger;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import java.util.Hashtable;
 

@@ -1215,7 +1215,7 @@ public class PersonalDirectoryConfigImpl extends IPODBConfigurationManager
             UserDirectoryEntryRecord userDirEntryRecord = new UserDirectoryEntryRecordImpl(0, // id
                     dirReturnVal.getID(), // directoryEntryId
                     userID, // userId
-                    new ArrayList<String>(),
+                    new ArrayList<Long>(),
                     null,
                     modified, // modified
                     null);

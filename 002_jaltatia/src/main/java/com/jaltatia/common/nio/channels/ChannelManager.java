@@ -103,6 +103,21 @@ public class ChannelManager implements Runnable {
     }
 
     /**
+     * Keeps the channel registered but stops its events until it is
+     * registered again with a handler.
+     */
+    public void suspend(final SelectableChannel channel) {
+        submit(new Runnable() {
+            public void run() {
+                SelectionKey key = channel.keyFor(selector);
+                if (key != null && key.isValid()) {
+                    key.interestOps(0);
+                }
+            }
+        });
+    }
+
+    /**
      * Stops dispatching the channel's events; does not wait.
      */
     public void unregister(final SelectableChannel channel) {

@@ -1,0 +1,31 @@
+package com.jaltatia.common.nio.managed.defaultImpl;
+
+import com.jaltatia.api.nio.managed.ReadWriteChannelHandler;
+
+import java.nio.channels.ByteChannel;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Registered with the channel manager in place of the user's handler, so the
+ * user's handler gets the managed channel rather than the raw NIO channel.
+ */
+public class DelegatingReadWriteChannelHandler implements ReadWriteChannelHandler {
+
+    private final ReadWriteChannelHandler handler;
+
+    private final ByteChannel channel;
+
+    public DelegatingReadWriteChannelHandler(ReadWriteChannelHandler handler, ByteChannel channel) {
+        this.handler = handler;
+        this.channel = channel;
+    }
+
+    public void handleRead(ReadableByteChannel ignored) {
+        handler.handleRead(channel);
+    }
+
+    public void handleWrite(WritableByteChannel ignored) {
+        handler.handleWrite(channel);
+    }
+}

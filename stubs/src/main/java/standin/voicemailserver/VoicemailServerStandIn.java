@@ -8,7 +8,7 @@
  * Wire format (as the provider writes and reads it):
  *   to the server:   int32 n | 0x70 | 0x01 | 64-byte root name | int32 xmlLength | XML | audio
  *                    (n counts every byte after itself; audio is the rest, for greeting uploads)
- *   from the server: int32 length | UTF-8 XML; length 0 is an idle frame
+ *   from the server: int32 length | UTF-8 XML (keep-alives get no answer)
  * Integers are in network byte order. Times are seconds since 1970 (UTC).
  *
  * Commands on standard input act as if made on the phone (event source "vmprotui"):
@@ -198,6 +198,17 @@ public class VoicemailServerStandIn {
 
 	public int getConnectionCount() {
 		return connections.size();
+	}
+
+	/** Connections that have subscribed to at least one event type. */
+	public int getSubscriberCount() {
+		int count = 0;
+		for (Connection c : connections) {
+			if (!c.subscribed.isEmpty()) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	private void acceptLoop() {
@@ -841,10 +852,6 @@ public class VoicemailServerStandIn {
 					System.arraycopy(frame, 70 + xmlLength, audio, 0, audio.length);
 					log("<- " + root + (audio.length > 0 ? " + " + audio.length + " audio bytes" : ""));
 					Object request = context.createUnmarshaller().unmarshal(new StringReader(xml));
-					if (request instanceof KeepAlive) {
-						sendIdle();
-						continue;
-					}
 					Object reply = handle(request, audio, this);
 					if (reply != null) {
 						send(reply);
@@ -880,11 +887,6 @@ public class VoicemailServerStandIn {
 			} catch (Exception e) {
 				log("send failed: " + e);
 			}
-		}
-
-		synchronized void sendIdle() throws IOException {
-			out.writeInt(0);
-			out.flush();
 		}
 
 		void close() {

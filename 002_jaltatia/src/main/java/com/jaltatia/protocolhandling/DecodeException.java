@@ -1,16 +1,16 @@
 package com.jaltatia.protocolhandling;
 
 /**
- * Thrown when bytes or text received cannot be decoded into a message.
+ * Thrown when a payload cannot be decoded.
  */
 public class DecodeException extends Exception {
-    private static final long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
-    public DecodeException(String message) {
-        super(message);
-    }
+  public DecodeException(String message) {
+    super(message);
+  }
 
-    public DecodeException(String message, Throwable cause) {
-        super(message, cause);
-    }
+  public DecodeException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

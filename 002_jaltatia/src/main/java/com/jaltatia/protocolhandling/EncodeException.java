@@ -1,16 +1,16 @@
 package com.jaltatia.protocolhandling;
 
 /**
- * Thrown when a message cannot be encoded for the wire.
+ * Thrown when a payload cannot be encoded.
  */
 public class EncodeException extends Exception {
-    private static final long serialVersionUID = 1L;
+  private static final long serialVersionUID = 1L;
 
-    public EncodeException(String message) {
-        super(message);
-    }
+  public EncodeException(String message) {
+    super(message);
+  }
 
-    public EncodeException(String message, Throwable cause) {
-        super(message, cause);
-    }
+  public EncodeException(String message, Throwable cause) {
+    super(message, cause);
+  }
 }

@@ -47,9 +47,18 @@ public class Kernel {
 
     private final List<Entry> services = new ArrayList<Entry>();
 
+    /** The kernels started and not yet shut down. */
+    private static final List<Kernel> running = new ArrayList<Kernel>();
+
     private MBeanServer server;
 
     private boolean started = false;
+
+    /**
+     * Non-daemon thread that lives from start to shutdown, so the VM runs on after Main returns
+     * even when every service thread is a daemon.
+     */
+    private Thread keepAlive;
 
     /**
      * @param serviceClasses binding name -> service class name, in start order
@@ -69,6 +78,25 @@ public class Kernel {
         }
         started = true;
         log.info("Starting kernel with " + serviceClasses.size() + " services");
+
+        keepAlive = new Thread("Kernel") {
+            @Override
+            public void run() {
+                synchronized (Kernel.this) {
+                    while (started) {
+                        try {
+                            Kernel.this.wait();
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                }
+            }
+        };
+        keepAlive.start();
+        synchronized (running) {
+            running.add(this);
+        }
 
         server = ManagementFactory.getPlatformMBeanServer();
 
@@ -160,7 +188,12 @@ public class Kernel {
         }
         services.clear();
         ServiceContext.getInstance().unbind(EventServiceManager.class.getName());
+        notifyAll();
         log.info("Kernel shut down");
+        synchronized (running) {
+            running.remove(this);
+            running.notifyAll();
+        }
     }
 
     /**
@@ -172,6 +205,25 @@ public class Kernel {
             list.add(entry.service);
         }
         return list;
+    }
+
+    /**
+     * Waits until every started kernel has shut down, or the time is up.
+     *
+     * @param millis the longest wait
+     */
+    public static void awaitShutdown(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        synchronized (running) {
+            long left;
+            while (!running.isEmpty() && (left = end - System.currentTimeMillis()) > 0) {
+                try {
+                    running.wait(left);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }
     }
 
     /** The context a service is resolved in: its binding name under "name". */

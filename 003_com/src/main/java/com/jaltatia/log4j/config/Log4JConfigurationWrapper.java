@@ -37,6 +37,12 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.sax.SAXSource;
+
+import org.apache.log4j.xml.Log4jEntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 public class Log4JConfigurationWrapper  {
 
@@ -421,7 +427,7 @@ public class Log4JConfigurationWrapper  {
 			// The whole configuration is replaced. If parsing throws, the assignment never happens
 			// and the previous configuration stays in place. The appender fields are not changed
 			// by this assignment.
-			log4JConfiguration = (Log4JConfiguration) unmarshaller.unmarshal(stringReader);
+			log4JConfiguration = (Log4JConfiguration) unmarshaller.unmarshal(log4jSource(new InputSource(stringReader)));
 
 			synchroniseWithUnmarshalled();
 
@@ -471,7 +477,7 @@ public class Log4JConfigurationWrapper  {
 			
 			// As in unmarshall, the configuration is swapped as a whole only after a successful
 			// parse.
-			log4JConfiguration = (Log4JConfiguration) unmarshaller.unmarshal(fileInputStream);
+			log4JConfiguration = (Log4JConfiguration) unmarshaller.unmarshal(log4jSource(new InputSource(fileInputStream)));
 			
 			synchroniseWithUnmarshalled();
 			
@@ -496,6 +502,20 @@ public class Log4JConfigurationWrapper  {
 		
 		return true;
 		
+	}
+
+	// The DOCTYPE names "log4j.dtd"; it is resolved to the copy inside log4j, as DOMConfigurator
+	// does, because the JAXB parser may not read an external DTD file.
+	private static SAXSource log4jSource(InputSource inputSource) throws JAXBException {
+		try {
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setNamespaceAware(true);
+			XMLReader reader = factory.newSAXParser().getXMLReader();
+			reader.setEntityResolver(new Log4jEntityResolver());
+			return new SAXSource(reader, inputSource);
+		} catch (Exception e) {
+			throw new JAXBException(e);
+		}
 	}
 
 	// Write this to file
@@ -743,10 +763,12 @@ public class Log4JConfigurationWrapper  {
 		System.out.print(log4JConfigurationWrapper.marshall());
 
 		// This is a round trip: the text just printed is written to the file and then read back
-		// into the same wrapper.
-		log4JConfigurationWrapper.toFile("/root/TRY-log4j.xml");
+		// into the same wrapper. The file is the first argument, else TRY-log4j.xml in the working
+		// directory.
+		String tryFile = args.length > 0 ? args[0] : "TRY-log4j.xml";
+		log4JConfigurationWrapper.toFile(tryFile);
 
-		log4JConfigurationWrapper.fromFile("/root/TRY-log4j.xml");
+		log4JConfigurationWrapper.fromFile(tryFile);
 
 		System.out.print("\nFinish\n");
 	}

@@ -132,4 +132,25 @@ public abstract class RestfulCstaSvc implements WSBindingProvider {
     public void close() throws IOException {
         ((WSBindingProvider) port).close();
     }
+
+    // The members below were added to WSBindingProvider after JAX-WS 2.1; they pass to the port.
+    public com.sun.xml.ws.api.addressing.WSEndpointReference getWSEndpointReference() {
+        return ((WSBindingProvider) port).getWSEndpointReference();
+    }
+
+    public com.sun.xml.ws.api.client.WSPortInfo getPortInfo() {
+        return ((WSBindingProvider) port).getPortInfo();
+    }
+
+    public org.glassfish.gmbal.ManagedObjectManager getManagedObjectManager() {
+        return ((WSBindingProvider) port).getManagedObjectManager();
+    }
+
+    public java.util.Set<com.sun.xml.ws.api.Component> getComponents() {
+        return ((WSBindingProvider) port).getComponents();
+    }
+
+    public <S> S getSPI(Class<S> spiType) {
+        return ((WSBindingProvider) port).getSPI(spiType);
+    }
 }

@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;AFAConfig>&lt;serverBackupPath>...&lt;/serverBackupPath>&lt;jmxPort>8666&lt;/jmxPort>&lt;/AFAConfig>
  * </pre>
- * Like PostgresDataProvider, the Tomcat bin folder is taken as the sibling "bin" of the working
- * directory's parent (Tomcat started from its bin folder).
+ * The Tomcat bin folder is $CATALINA_BASE/bin; outside Tomcat, as in PostgresDataProvider, the
+ * sibling "bin" of the working directory's parent.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "serverBackupPath", "jmxPort" })
@@ -42,8 +42,11 @@ public class AFAConfig {
 	 * @throws JAXBException when the file is not an AFAConfig document
 	 */
 	public static AFAConfig getConfig() throws FileNotFoundException, JAXBException {
-		File workDir = new File(System.getProperty("user.dir"));
-		File configFile = new File(workDir.getParentFile() + File.separator + "bin", AFACONFIG_FILENAME);
+		String tomcatBase = System.getProperty("catalina.base");
+		if (tomcatBase == null) {
+			tomcatBase = new File(System.getProperty("user.dir")).getParent();
+		}
+		File configFile = new File(tomcatBase + File.separator + "bin", AFACONFIG_FILENAME);
 		FileInputStream fis = new FileInputStream(configFile);
 		try {
 			JAXBContext context = JAXBContext.newInstance(AFAConfig.class);

@@ -2,28 +2,28 @@ package com.jaltatia.ioc.installer.rl10;
 
 import com.jaltatia.ioc.installer.DBUtil;
 import com.jaltatia.ioc.installer.RunUpgradeDowngradeDBScript;
-import com.jaltatia.ioc.installer.rl10.data.ActiveGreetingConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ActiveGreetingConfiguration;
 import com.jaltatia.ioc.installer.rl10.data.ArrayListWrapper;
 import com.jaltatia.ioc.installer.rl10.data.JaltatiaGadgetArrangement;
 import com.jaltatia.ioc.installer.rl10.data.BridgeNumberConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.CallPickupConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.GreetingNames;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.CallPickupConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.GreetingNames;
 import com.jaltatia.ioc.installer.rl10.data.IPOUserListData;
 import com.jaltatia.ioc.installer.rl10.data.KeyboardShortcuts;
-import com.jaltatia.ioc.installer.rl10.data.MobilityConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.Presence;
-import com.jaltatia.ioc.installer.rl10.data.PresenceDefinitionEnum;
-import com.jaltatia.ioc.installer.rl10.data.ProfileDefinition;
-import com.jaltatia.ioc.installer.rl10.data.ProfileDefinitions;
-import com.jaltatia.ioc.installer.rl10.data.SCSUserData;
-import com.jaltatia.ioc.installer.rl10.data.ScreenPop;
-import com.jaltatia.ioc.installer.rl10.data.SoundConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.TestExampleSetting;
-import com.jaltatia.ioc.installer.rl10.data.UserConfigurationDataBase;
-import com.jaltatia.ioc.installer.rl10.data.UserStatusMessage;
-import com.jaltatia.ioc.installer.rl10.data.VoiceMailConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.VoiceMailScreeningConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.WorldclockPreferences;
+import com.jaltatia.common.csta.MobilityConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.Presence;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.PresenceDefinitionEnum;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinition;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.SCSUserData;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ScreenPop;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.SoundConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.TestExampleSetting;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserConfigurationDataBase;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserStatusMessage;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.VoiceMailConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.VoiceMailScreeningConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.WorldclockPreferences;
 import com.jaltatia.ioc.installer.rl10.data.userConfig.BitRateEnum;
 import com.jaltatia.ioc.installer.rl10.data.userConfig.DeviceID;
 import com.jaltatia.ioc.installer.rl10.data.userConfig.MediaClassComponents;
@@ -576,8 +576,8 @@ public class RL10UpgradeHandler {
 									log("Current presence state " + currentPresenceState +", "+ PresenceDefinitionEnum.getPresenceDefinition(currentPresenceState).getPresenceId());
 									presenceId = PresenceDefinitionEnum.getPresenceDefinition(currentPresenceState).getPresenceId();
 								} else {
-									log("Current presence state is null so create default presencestate " + PresenceDefinitionEnum.getPresenceDefinition("AVAILABLE").getPresenceId());
-									presenceId = PresenceDefinitionEnum.getPresenceDefinition("AVAILABLE").getPresenceId();
+									log("Current presence state is null so create default presencestate " + PresenceDefinitionEnum.getPresenceDefinition("Available").getPresenceId());
+									presenceId = PresenceDefinitionEnum.getPresenceDefinition("Available").getPresenceId();
 								}
 								// One presence row per user
 								String presenceSql = "insert into T_USERPRESENCE(USERID, CURRENTPRESENCE, STATUSMESSAGE, CREATED, DELETED) values ("
@@ -900,8 +900,8 @@ public class RL10UpgradeHandler {
 								log("Current presence state " + currentPresenceState +", "+ PresenceDefinitionEnum.getPresenceDefinition(currentPresenceState).getPresenceId());
 								presenceId = PresenceDefinitionEnum.getPresenceDefinition(currentPresenceState).getPresenceId();
 							} else {
-								log("Current presence state is null so create default presencestate " + PresenceDefinitionEnum.getPresenceDefinition("AVAILABLE").getPresenceId());
-								presenceId = PresenceDefinitionEnum.getPresenceDefinition("AVAILABLE").getPresenceId();
+								log("Current presence state is null so create default presencestate " + PresenceDefinitionEnum.getPresenceDefinition("Available").getPresenceId());
+								presenceId = PresenceDefinitionEnum.getPresenceDefinition("Available").getPresenceId();
 							}
 							// One presence row per user
 							String presenceSql = "insert into T_USERPRESENCE(USERID, CURRENTPRESENCE, STATUSMESSAGE, CREATED, DELETED) values ("

@@ -132,9 +132,10 @@ public final class OpenfireDBUpgradeUtil {
 	private static final int SUCCESS_EXIT_CODE = 0;
 	private static final int ERROR_EXIT_CODE = -1;
 
-	private static final int AFTER_GET_CON_WAIT_TIME = 40000;
+	// Waits in ms; the system properties let a run on a private test database shorten them.
+	private static final int AFTER_GET_CON_WAIT_TIME = Integer.getInteger("openfire.dbupgrade.connectWait", 40000);
 
-	private static final int BEFORE_CLOSE_CON_WAIT_TIME = 60000;
+	private static final int BEFORE_CLOSE_CON_WAIT_TIME = Integer.getInteger("openfire.dbupgrade.closeWait", 60000);
 
 	/**
 	 * This application needs three to five parameters. Their order is important. <br>

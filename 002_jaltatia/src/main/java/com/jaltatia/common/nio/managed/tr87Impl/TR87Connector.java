@@ -1,14 +1,11 @@
 package com.jaltatia.common.nio.managed.tr87Impl;
 
 import com.jaltatia.common.nio.managed.tr87Impl.util.Csta3XML;
-import com.jaltatia.common.nio.managed.tr87Impl.util.TLSNIOChannelProviderImpl;
 
 import gov.nist.javax.sip.ListeningPointImpl;
-import gov.nist.javax.sip.SipStackImpl;
+import gov.nist.javax.sip.header.HeaderFactoryImpl;
 import gov.nist.javax.sip.header.ims.PAssertedIdentity;
 import gov.nist.javax.sip.stack.MessageProcessor;
-import gov.nist.javax.sip.stack.TLSNIOChannelConsumer;
-import gov.nist.javax.sip.stack.TLSNIOChannelProvider;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -59,7 +56,7 @@ import javax.sip.header.RetryAfterHeader;
 import javax.sip.header.SupportedHeader;
 import javax.sip.header.ToHeader;
 import javax.sip.header.ViaHeader;
-import javax.sip.header.extensions.SessionExpiresHeader;
+import gov.nist.javax.sip.header.extensions.SessionExpiresHeader;
 import javax.sip.message.Message;
 import javax.sip.message.MessageFactory;
 import javax.sip.message.Request;
@@ -100,8 +97,6 @@ public final class TR87Connector implements SipListener {
     private AtomicReference<TR87DialogListener> listenerReference = new AtomicReference<TR87DialogListener>();
 
     private int listenPort;
-
-    private TLSNIOChannelProvider provider;
 
     /**
      * Constructor needs the following parameters
@@ -189,20 +184,9 @@ public final class TR87Connector implements SipListener {
                 }
 
                 if (messageProcessor != null) {
-                    TLSNIOChannelConsumer consumer = (TLSNIOChannelConsumer) messageProcessor;
-
-                    provider = new TLSNIOChannelProviderImpl(listenAddress,
-                                                             consumer, listenPort, properties);
-
-                    consumer.setTLSNIOChannelProvider(provider);
-                    ((TLSNIOChannelProviderImpl) provider)
-                        .setSipListener(this);
-
-                    if (log.isLoggable(Level.FINE)) {
-                        log.fine("Using Java new IO: " +
-                                          "Started TLSNIOChannelProvider " + provider
-                                          + "\nand TLSNIOChannelConsumer " + consumer);
-                    }
+                    // The stock SIP stack runs its own transport (its MESSAGE_PROCESSOR_FACTORY
+                    // setting); it takes no outside TLS channel provider.
+                    log.fine("Using Java new IO: message processor " + messageProcessor);
                 } else {
                     log.warning("NIO: Could not find TLSMessageProcessor for "
                                          + "the ListeningPoint " + listeningPoint);
@@ -583,8 +567,10 @@ public final class TR87Connector implements SipListener {
     
     // Both OPTIONS and CANCEL are answered with 200 OK.
     private void processOptionsAndCancel(RequestEvent requestEvent,
-                                TR87DialogListener listener) {
-        ServerTransaction transaction = requestEvent.getServerTransaction();
+                                TR87DialogListener listener) throws SipException {
+        // Outside a dialog the stack makes no server transaction; make one to answer on.
+        ServerTransaction transaction = requestEvent.getServerTransaction() != null
+            ? requestEvent.getServerTransaction() : sipProvider.getNewServerTransaction(requestEvent.getRequest());
 
         if(log.isLoggable(Level.FINER)) {
             log.finer("[" + getCallId(requestEvent.getRequest()) + "] - " +
@@ -985,12 +971,12 @@ public final class TR87Connector implements SipListener {
                 request.setHeader(supportHdr);
             }
             
-            ExtensionHeader minSEHeader = sipFactory.createHeaderFactory().createMinSEHeader(90);
+            ExtensionHeader minSEHeader = ((HeaderFactoryImpl) sipFactory.createHeaderFactory()).createMinSEHeader(90);
             request.setHeader(minSEHeader);            
             
             log.fine("Creating SessionExpiresHeader with value=" + duration);
             SessionExpiresHeader sessionExpires = 
-                sipFactory.createHeaderFactory().createSessionExpiresHeader(duration);      
+                ((HeaderFactoryImpl) sipFactory.createHeaderFactory()).createSessionExpiresHeader(duration);      
 
             request.setHeader(sessionExpires);
             
@@ -1238,9 +1224,6 @@ public final class TR87Connector implements SipListener {
         int timeout = 20000;
         int counter = 0;
         
-        if(provider != null){
-            ((TLSNIOChannelProviderImpl) provider).close();
-        }
         try{
            try {
               Thread.sleep(delay);
@@ -1307,25 +1290,8 @@ public final class TR87Connector implements SipListener {
             log.finer("setAuthorizedHosts: " + authorizedHosts);
         }
  
-        ((SipStackImpl)sipStack).setAuthorizedHosts(authorizedHosts);
-        
-        if (listeningPoint != null) {
-            MessageProcessor mp = 
-                ((ListeningPointImpl) listeningPoint).getMessageProcessor();
-            
-            if (mp != null) {
-                TLSNIOChannelConsumer consumer = 
-                    (TLSNIOChannelConsumer)mp;
-                
-                TLSNIOChannelProvider prov = 
-                    consumer.getTLSNIOChannelProvider();
-                
-                if (prov != null) {
-                    ((TLSNIOChannelProviderImpl)prov).
-                        setAuthorizationList(authorizedHosts);
-                }
-            }
-        }
+        // The stock SIP stack keeps no authorized host list.
+        log.warning("setAuthorizedHosts: not supported by the SIP stack in use; not enforced");
     }
     
     /**
@@ -1343,25 +1309,8 @@ public final class TR87Connector implements SipListener {
             log.finer("setAuthorizedHostsRequired: " + isAuthorizedHosts);
         }
  
-        ((SipStackImpl)sipStack).setAuthorizedHostsRequired(isAuthorizedHosts);
-        
-        if (listeningPoint != null) {
-            MessageProcessor mp = 
-                ((ListeningPointImpl) listeningPoint).getMessageProcessor();
-            
-            if (mp != null) {
-                TLSNIOChannelConsumer consumer = 
-                    (TLSNIOChannelConsumer)mp;
-                
-                TLSNIOChannelProvider prov = 
-                    consumer.getTLSNIOChannelProvider();
-                
-                if (prov != null) {
-                    ((TLSNIOChannelProviderImpl)prov).
-                        setAuthorizationRequired(isAuthorizedHosts);
-                }
-            }
-        }
+        // The stock SIP stack keeps no authorized host list.
+        log.warning("setAuthorizedHostsRequired: not supported by the SIP stack in use; not enforced");
     }
     
     // Reads the Session-Expires header (capped at 7200, rejected with 422 below 90)

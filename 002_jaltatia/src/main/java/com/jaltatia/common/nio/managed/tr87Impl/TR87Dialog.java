@@ -25,7 +25,7 @@ import javax.sip.header.FromHeader;
 import javax.sip.header.SupportedHeader;
 import javax.sip.header.ToHeader;
 import javax.sip.header.ViaHeader;
-import javax.sip.header.extensions.SessionExpiresHeader;
+import gov.nist.javax.sip.header.extensions.SessionExpiresHeader;
 import javax.sip.message.Request;
 
 /**

@@ -19,7 +19,7 @@ import javax.sip.header.ContentTypeHeader;
 import javax.sip.header.RequireHeader;
 import javax.sip.header.SupportedHeader;
 import javax.sip.header.ToHeader;
-import javax.sip.header.extensions.SessionExpiresHeader;
+import gov.nist.javax.sip.header.extensions.SessionExpiresHeader;
 import javax.sip.message.Request;
 import javax.sip.message.Response;
 
@@ -185,9 +185,9 @@ public class TR87InboundCstaTransaction extends TR87CstaTransaction {
                     // The Session-Expires value comes from the dialog channel, which must be set
                     // before a 200 to an INVITE or UPDATE. The uac refresher means the client
                     // sends the refreshes.
-                    SessionExpiresHeader sessionExpires = SipFactory
+                    SessionExpiresHeader sessionExpires = ((gov.nist.javax.sip.header.HeaderFactoryExt) SipFactory
                             .getInstance()
-                            .createHeaderFactory()
+                            .createHeaderFactory())
                             .createSessionExpiresHeader(
                                     Integer.valueOf(getDialogChannel()
                                             .getSessionDuration()));

@@ -1,6 +1,6 @@
 package com.jaltatia.common.nio.managed.tr87Impl;
 
-import ch.ecma.csta.binding.reset.types.DefinedErrorType;
+import com.jaltatia.common.wssession.DefinedErrorResetEnum;
 
 import java.nio.ByteBuffer;
 import java.util.logging.Level;
@@ -55,9 +55,9 @@ public class TR87ReinviteTransaction extends TR87DualTransaction
         if (strBuf.contains(NEGATIVE_RESPONSE)) {
             log.fine("Session establishment failed.");
             // Both known error codes map to 481; any other negative response becomes a 500.
-            if (strBuf.contains(DefinedErrorType.INVALIDSESSIONID.toString()))
+            if (strBuf.contains(DefinedErrorResetEnum.INVALID_SESSION_ID.value()))
             	sendResponse(481, "Session could not be refreshed - session no longer exists");
-            else if (strBuf.contains(DefinedErrorType.SERVERCANNOTRESETSESSIONTIMER.toString()))
+            else if (strBuf.contains(DefinedErrorResetEnum.SERVER_CANNOT_RESET_SESSION_TIMER.value()))
                	sendResponse(481, "Session could not be refreshed - session not active");
             else {
             	log.info("Unexpected exception type when refreshing session");

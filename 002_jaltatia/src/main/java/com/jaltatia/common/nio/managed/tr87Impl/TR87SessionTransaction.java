@@ -75,7 +75,7 @@ public abstract class TR87SessionTransaction extends TR87InboundCstaTransaction 
 			switch (code) {
 				case 422: // Session Interval Too Small
 					reason = "Session Interval Too Small";
-					minSEHeader = sipFactory.createHeaderFactory().createMinSEHeader(minSE);
+					minSEHeader = ((gov.nist.javax.sip.header.HeaderFactoryImpl) sipFactory.createHeaderFactory()).createMinSEHeader(minSE);
 					response.setHeader(minSEHeader);
 					break;
 

@@ -1,6 +1,6 @@
 package com.jaltatia.common.nio.managed.tr87Impl;
 
-import ch.ecma.csta.binding.reset.types.DefinedErrorType;
+import com.jaltatia.common.wssession.DefinedErrorResetEnum;
 
 import java.nio.ByteBuffer;
 import java.util.logging.Level;
@@ -46,10 +46,10 @@ public class TR87UpdateTransaction extends TR87SessionTransaction {
 		if (strBuf.contains("<StartApplicationSessionNegResponse")) {
 			log.fine("Session establishment failed.");
 
-			if (strBuf.contains(DefinedErrorType.INVALIDSESSIONID.toString())) {
+			if (strBuf.contains(DefinedErrorResetEnum.INVALID_SESSION_ID.value())) {
 				// Both known session errors map to 481; anything else becomes 500.
 				sendResponse(481, "Session could not be refreshed - session no longer exists");
-			} else if (strBuf.contains(DefinedErrorType.SERVERCANNOTRESETSESSIONTIMER.toString())) {
+			} else if (strBuf.contains(DefinedErrorResetEnum.SERVER_CANNOT_RESET_SESSION_TIMER.value())) {
 				sendResponse(481, "Session could not be refreshed - session not active");
 			} else {
 				log.info("Unexpected exception type when refreshing session");

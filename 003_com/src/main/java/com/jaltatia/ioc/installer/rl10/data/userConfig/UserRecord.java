@@ -1,7 +1,7 @@
 package com.jaltatia.ioc.installer.rl10.data.userConfig;
 
-import com.jaltatia.ioc.installer.rl10.data.SiteUserRecordImpl;
-import com.jaltatia.ioc.installer.rl10.data.UserConfigurationDataBase;
+import com.jaltatia.common.wstransfer.extensions.dal.SiteUserRecordImpl;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserConfigurationDataBase;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;

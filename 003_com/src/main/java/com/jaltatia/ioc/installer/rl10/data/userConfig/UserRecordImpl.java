@@ -1,23 +1,23 @@
 package com.jaltatia.ioc.installer.rl10.data.userConfig;
 
-import com.jaltatia.ioc.installer.rl10.data.ActiveGreetingConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ActiveGreetingConfiguration;
 import com.jaltatia.ioc.installer.rl10.data.ArrayListWrapper;
 import com.jaltatia.ioc.installer.rl10.data.JaltatiaGadgetArrangement;
-import com.jaltatia.ioc.installer.rl10.data.GreetingNames;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.GreetingNames;
 import com.jaltatia.ioc.installer.rl10.data.IPOUserListData;
 import com.jaltatia.ioc.installer.rl10.data.KeyboardShortcuts;
-import com.jaltatia.ioc.installer.rl10.data.ProfileDefinition;
-import com.jaltatia.ioc.installer.rl10.data.ProfileDefinitions;
-import com.jaltatia.ioc.installer.rl10.data.SCSUserData;
-import com.jaltatia.ioc.installer.rl10.data.ScreenPop;
-import com.jaltatia.ioc.installer.rl10.data.SiteUserRecordImpl;
-import com.jaltatia.ioc.installer.rl10.data.SoundConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.TestExampleSetting;
-import com.jaltatia.ioc.installer.rl10.data.UserConfigurationDataBase;
-import com.jaltatia.ioc.installer.rl10.data.UserStatusMessage;
-import com.jaltatia.ioc.installer.rl10.data.VoiceMailConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.VoiceMailScreeningConfiguration;
-import com.jaltatia.ioc.installer.rl10.data.WorldclockPreferences;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinition;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.SCSUserData;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ScreenPop;
+import com.jaltatia.common.wstransfer.extensions.dal.SiteUserRecordImpl;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.SoundConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.TestExampleSetting;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserConfigurationDataBase;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserStatusMessage;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.VoiceMailConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.VoiceMailScreeningConfiguration;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.WorldclockPreferences;
 
 import java.io.StringReader;
 import java.io.StringWriter;

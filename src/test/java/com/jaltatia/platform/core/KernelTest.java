@@ -27,10 +27,11 @@ import org.junit.Test;
 public class KernelTest {
 
     private static final List<String> NAMES = Arrays.asList(
-            "LoggerConfig", "Resolver", "Broker", "ServiceLoader", "HotDeployService", "WorkflowService");
+            "LoggerConfig", "Resolver", "Broker", "ServiceLoader", "HotDeployService", "LicenseService",
+            "WorkflowService");
 
     @Test
-    public void startsSixServicesAndStopsThemInReverse() throws Exception {
+    public void startsTheServicesAndStopsThemInReverse() throws Exception {
         final List<String> stopped = new ArrayList<String>();
         Handler handler = new Handler() {
             public void publish(LogRecord r) {
@@ -49,7 +50,7 @@ public class KernelTest {
         List<DefaultReportableService> services = kernel.getServices();
         try {
             MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-            assertEquals(6, services.size());
+            assertEquals(NAMES.size(), services.size());
             for (String name : NAMES) {
                 ObjectName on = new ObjectName(Kernel.JMX_DOMAIN + ":type=Service,name=" + ObjectName.quote(name));
                 assertEquals(name, "Running", server.getAttribute(on, "State"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.jaltatia.api.async.AsynchronousCallback;
 import com.jaltatia.api.async.ResponseObserver;
@@ -19,12 +20,18 @@ import com.jaltatia.platform.service.ServiceContext;
 import com.jaltatia.proxy.castor.CastorMarshaller;
 import com.jaltatia.proxy.castor.CastorUnmarshaller;
 import com.jaltatia.workflow.MessageContextTuple;
+import com.jaltatia.workflow.service.WorkflowServiceImpl;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.channels.ByteChannel;
 import java.nio.charset.StandardCharsets;
@@ -38,6 +45,9 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarOutputStream;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
 
 import javax.management.Attribute;
@@ -64,6 +74,15 @@ public class ServiceDeployTest {
     private static Kernel kernel;
     private static MBeanServer server = ManagementFactory.getPlatformMBeanServer();
     private static File deploy;
+    private static int clientPort;
+    private static final List<String> logged = new java.util.concurrent.CopyOnWriteArrayList<String>();
+    private static final Handler logHandler = new Handler() {
+        public void publish(LogRecord r) {
+            logged.add(r.getMessage() + (r.getThrown() == null ? "" : " " + r.getThrown()));
+        }
+        public void flush() { }
+        public void close() { }
+    };
 
     private static final String[][] SOURCES = {
         { "EchoRequest", "public class EchoRequest { private String text; private String password;"
@@ -105,6 +124,11 @@ public class ServiceDeployTest {
 
     @BeforeClass
     public static void deploy() throws Exception {
+        ServerSocket free = new ServerSocket(0);
+        clientPort = free.getLocalPort();
+        free.close();
+        System.setProperty(WorkflowServiceImpl.TCP_PORT, String.valueOf(clientPort));
+        Logger.getLogger("").addHandler(logHandler);
         kernel = KernelFactory.createKernel();
         kernel.start();
 
@@ -139,6 +163,8 @@ public class ServiceDeployTest {
 
     @AfterClass
     public static void shutdown() {
+        System.clearProperty(WorkflowServiceImpl.TCP_PORT);
+        Logger.getLogger("").removeHandler(logHandler);
         if (kernel != null) {
             kernel.shutdown();
         }
@@ -355,5 +381,46 @@ public class ServiceDeployTest {
         server.invoke(name("LoggerConfig"), "reloadConfiguration", new Object[0], new String[0]);
         server.setAttribute(name("HotDeployService"), new Attribute("Interval", 5));
         assertEquals(5, server.getAttribute(name("HotDeployService"), "Interval"));
+    }
+
+    private static void writeFrame(DataOutputStream out, String invokeId, String xml) throws Exception {
+        byte[] data = (invokeId + xml).getBytes(StandardCharsets.US_ASCII);
+        out.writeShort(0);
+        out.writeShort(data.length + 4);
+        out.write(data);
+        out.flush();
+    }
+
+    /** A CSTA client on the workflow's TCP port: TPacket frames of a 4-digit invoke id and XML. */
+    @Test
+    public void tcpClientGetsFramedAnswerWithItsInvokeId() throws Exception {
+        Socket socket = new Socket("127.0.0.1", clientPort);
+        try {
+            socket.setSoTimeout(10000);
+            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            // a broken document first: it is logged by the workflow and gets no answer
+            writeFrame(out, "0006", "<echo-request><text>");
+            writeFrame(out, "0007", "<echo-request><text>hi</text></echo-request>");
+
+            assertEquals(0, in.readShort());
+            byte[] data = new byte[in.readUnsignedShort() - 4];
+            in.readFully(data);
+            String answer = new String(data, StandardCharsets.US_ASCII);
+            assertTrue(answer, answer.startsWith("0007<"));
+            assertTrue(answer, answer.contains("<text>echo: hi</text>"));
+
+            // a document of no known request type is dropped too, and the connection goes on
+            writeFrame(out, "0008", "<echo-response><text>x</text></echo-response>");
+            socket.setSoTimeout(1000);
+            try {
+                fail("answered: " + in.readShort());
+            } catch (SocketTimeoutException expected) {
+            }
+        } finally {
+            socket.close();
+        }
+        assertTrue(logged.toString(), logged.toString().contains("Session refused, no licence"));
+        assertTrue(logged.toString(), logged.toString().contains("DecodeException"));
     }
 }

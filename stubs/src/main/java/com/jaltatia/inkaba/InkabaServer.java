@@ -21,6 +21,7 @@ import javax.xml.ws.Endpoint;
 public class InkabaServer {
 
     public static final String RESOURCE_SERVICE_NAME = "com.jaltatia.inkaba.wstransfer.ResourceImpl";
+    private static final String TRANSFORMER_FACTORY = "javax.xml.transform.TransformerFactory";
 
     private final ApplicationSessionServicesImpl sessionService;
     private final ResourceImpl resource;
@@ -47,6 +48,12 @@ public class InkabaServer {
     }
 
     public synchronized void start() {
+        // xalan 2.7.3 on the class path would be picked as TransformerFactory, and with it JAX-WS
+        // writes no SOAP fault (HTTP 500, empty body); the JDK's own transformer is used unless one
+        // is set explicitly.
+        if (System.getProperty(TRANSFORMER_FACTORY) == null) {
+            System.setProperty(TRANSFORMER_FACTORY, "com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");
+        }
         sessionEndpoint = Endpoint.publish(baseUrl + "/applicationsessionservices", sessionService);
         resourceEndpoint = Endpoint.publish(baseUrl + "/resource", resource);
         ComponentServiceProvider.getInstance().registerComponentServices(RESOURCE_SERVICE_NAME, resource);

@@ -4,16 +4,17 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * One listener of a multicaster. A listener that fails while being notified is logged and removed,
- * so that it cannot keep the others from hearing later events.
+ * Base of the wrappers that adapt a listener of some kind to the chain.  A
+ * wrapped listener that fails with a runtime exception is logged and taken
+ * off the chain, so it cannot keep the event from the others again.
  */
-public abstract class AbstractMulticasterListener {
-    private static final Logger log = Logger.getLogger(AbstractMulticasterListener.class.getName());
+public abstract class AbstractMulticasterListener implements MulticasterListener {
 
-    /** Logged when a null listener is added or removed. */
-    public static final String MESSAGE = "A null listener was given; it is ignored";
+    /** Logged when a null listener is given to be added or removed. */
+    public static final String MESSAGE = "A null listener was given; it is ignored.";
 
-    /** Passes the object on to the wrapped listener. */
+    private static Logger log = Logger.getLogger(AbstractMulticasterListener.class.getName());
+
     public void notify(Object obj) {
         try {
             notifyImpl(obj);
@@ -23,7 +24,13 @@ public abstract class AbstractMulticasterListener {
         }
     }
 
+    /**
+     * Hands the event to the wrapped listener.
+     */
     protected abstract void notifyImpl(Object obj);
 
+    /**
+     * Takes this wrapper off the chain it is in.
+     */
     protected abstract void removeMyselfFromListening();
 }

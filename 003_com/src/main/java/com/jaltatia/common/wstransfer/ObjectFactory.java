@@ -4,6 +4,7 @@ import com.jaltatia.common.wstransfer.extensions.messageDriven.Message;
 import com.jaltatia.common.wstransfer.extensions.vmpro.VMPGetTimeEvent;
 import com.jaltatia.common.wstransfer.extensions.vmpro.VMPGetVoicemailDetailsResponse;
 import com.jaltatia.common.wstransfer.extensions.vmpro.VMPMailboxMessageListResponse;
+import com.jaltatia.common.wstransfer.extensions.vmpro.VMPProviderStatusResponse;
 import com.jaltatia.common.wstransfer.extensions.vmpro.VMPSetVoicemailMessageStatusResponse;
 
 import javax.xml.bind.JAXBElement;
@@ -63,6 +64,10 @@ public class ObjectFactory {
 
     public Message createMessage() {
         return new Message();
+    }
+
+    public VMPProviderStatusResponse createVMPProviderStatusResponse() {
+        return new VMPProviderStatusResponse();
     }
 
     public VMPSetVoicemailMessageStatusResponse createVMPSetVoicemailMessageStatusResponse() {

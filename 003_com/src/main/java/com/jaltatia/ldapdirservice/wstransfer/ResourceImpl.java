@@ -30,9 +30,9 @@ public class ResourceImpl implements Resource {
 	private static ResourceImpl instance = null;
 
 	/**
-	 * Protect existence outside the class
+	 * Public so that the JAX-WS runtime can create the endpoint instance (Class.newInstance).
 	 */
-	private ResourceImpl() {
+	public ResourceImpl() {
 	}
 
 	@PostConstruct

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Binds the logger element: a named logger with params and the appenders it writes to. Additivity
- * is left out of the output unless set, so log4j keeps its default (true).
+ * is not modelled, so log4j keeps its default (true).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -30,9 +30,6 @@ public class Logger {
     @XmlAttribute(name = "name", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
     protected String name;
-    @XmlAttribute(name = "additivity")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
-    protected String additivity;
     protected List<Param> param;
     @XmlElement(name = "appender-ref")
     protected List<AppenderRef> appenderRef;
@@ -51,14 +48,6 @@ public class Logger {
 
     public void setName(String value) {
         this.name = value;
-    }
-
-    public String getAdditivity() {
-        return additivity;
-    }
-
-    public void setAdditivity(String value) {
-        this.additivity = value;
     }
 
     public List<Param> getParam() {

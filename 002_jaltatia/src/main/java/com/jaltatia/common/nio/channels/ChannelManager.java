@@ -41,6 +41,14 @@ public class ChannelManager implements Runnable {
     private static final Map<SelectorProvider, ChannelManager> managers =
         new HashMap<SelectorProvider, ChannelManager>();
 
+    /**
+     * A handler whose channel may hold input the selector cannot see (for
+     * example decrypted data); it is called once more when registered.
+     */
+    public interface PendingInput {
+        public boolean hasPendingInput();
+    }
+
     private final Selector selector;
 
     private final Thread thread;
@@ -175,6 +183,12 @@ public class ChannelManager implements Runnable {
                         }
                         channel.register(selector, ops, handler);
                     }
+                    if (handler instanceof PendingInput && ((PendingInput) handler).hasPendingInput()) {
+                        SelectionKey key2 = channel.keyFor(selector);
+                        if (key2 != null && key2.isValid()) {
+                            dispatchRead(handler, channel);
+                        }
+                    }
                 } catch (ClosedChannelException e) {
                     log.fine("register: channel already closed " + channel);
                 } catch (IOException e) {
@@ -226,6 +240,14 @@ public class ChannelManager implements Runnable {
         }
     }
 
+    private static void dispatchRead(Object handler, SelectableChannel channel) {
+        if (handler instanceof WritableReadChannelHandler) {
+            ((WritableReadChannelHandler) handler).handleRead((ByteChannel) channel);
+        } else if (handler instanceof ReadChannelHandler) {
+            ((ReadChannelHandler) handler).handleRead((ReadableByteChannel) channel);
+        }
+    }
+
     private void dispatch(SelectionKey key) {
         Object handler = key.attachment();
         SelectableChannel channel = key.channel();
@@ -241,11 +263,7 @@ public class ChannelManager implements Runnable {
             return;
         }
         if (key.isValid() && key.isReadable()) {
-            if (handler instanceof WritableReadChannelHandler) {
-                ((WritableReadChannelHandler) handler).handleRead((ByteChannel) channel);
-            } else if (handler instanceof ReadChannelHandler) {
-                ((ReadChannelHandler) handler).handleRead((ReadableByteChannel) channel);
-            }
+            dispatchRead(handler, channel);
         }
         if (key.isValid() && key.isWritable() && handler instanceof WriteChannelHandler) {
             ((WriteChannelHandler) handler).handleWrite((WritableByteChannel) channel);

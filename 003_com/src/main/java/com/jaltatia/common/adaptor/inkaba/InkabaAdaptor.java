@@ -795,9 +795,7 @@ public class InkabaAdaptor extends Adaptor implements InkabaAdaptorService {
      */
     @Override
     public Boolean updatekeyRecentEventStatus(ConfigurationImpl configuration) {
-        // The target name sent here is the literal "processDirectMethodRequest", not this method's
-        // own name.
-        return (Boolean) processDirectMethodRequest("processDirectMethodRequest", configuration);
+        return (Boolean) processDirectMethodRequest("updatekeyRecentEventStatus", configuration);
     }
 
     /*

@@ -40,8 +40,7 @@ public class LDAPClientServiceTest {
 	}
 
 	/**
-	 * This placeholder keeps the class with at least one runnable test while the LDAP tests that
-	 * need a live server are ignored.
+	 * Placeholder test; the LDAP tests below need the server named in resources/ldap.config.
 	 */
 	@Test
 	public void testMethod() throws Exception
@@ -49,7 +48,7 @@ public class LDAPClientServiceTest {
 		Assert.assertTrue(true);
 	}
 	
-	@Ignore
+	@Test
 	public void testLDAPConnection() {
 		try
 		{
@@ -111,7 +110,7 @@ public class LDAPClientServiceTest {
 	/**
 	 * Test for Size Limit exceeded Exception.
 	 */
-	@Ignore
+	@Test
 	public void testSearchForSizeExceededException() {
 		boolean success = false;
 		try

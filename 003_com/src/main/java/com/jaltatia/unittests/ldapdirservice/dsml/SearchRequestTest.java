@@ -52,9 +52,9 @@ public class SearchRequestTest {
 		CacheProvider.init();
 		
 		Subdomain subdomain = new Subdomain();
-		subdomain.address = "203.0.113.10";
-		subdomain.userName = "testuser";
-		subdomain.password = "";
+		subdomain.address = "127.0.0.1:10389";
+		subdomain.userName = "cn=testuser,OU=PA,DC=directory,DC=example";
+		subdomain.password = "secret";
 		subdomain.baseDN = "OU=PA,DC=directory,DC=example";					
 		// The default field mapping is kept with the serialized subdomain so searches can map DSML
 		// fields to LDAP attributes.
@@ -89,15 +89,14 @@ public class SearchRequestTest {
 	@Test
 	public void testMethod() throws Exception
 	{
-		// This placeholder keeps the class runnable while the functional tests that need the
-		// inserted provider and a live server are ignored.
+		// Placeholder; the functional tests below need the inserted provider and a live server.
 		Assert.assertTrue(true);
 	}
 
 	/**
 	 * Functional test for first name matching.
 	 */
-	@Ignore
+	@Test
 	public void testFirstNameFilter() {
 		try 
 		{
@@ -138,7 +137,7 @@ public class SearchRequestTest {
 	/**
 	 * Functional test for last name matching.
 	 */
-	@Ignore
+	@Test
 	public void testLastNameFilter() {
 		try 
 		{
@@ -162,7 +161,7 @@ public class SearchRequestTest {
 	/**
 	 * Functional test for first name and last name matching
 	 */
-	@Ignore
+	@Test
 	public void testFirstLastNameFilter() {
 		try 
 		{
@@ -186,7 +185,7 @@ public class SearchRequestTest {
 	/**
 	 * Functional test for searching other than name fields.
 	 */
-	@Ignore
+	@Test
 	public void testOtherFilter() {
 		try {
 			SearchRequest searchRequest = new SearchRequest();
@@ -210,7 +209,7 @@ public class SearchRequestTest {
 	/**
 	 * Functional test for searching by name together with other fields.
 	 */
-	@Ignore
+	@Test
 	public void testNameAndOtherFilter() 
 	{
 		try 

@@ -20,7 +20,9 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ByteChannel;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -45,23 +47,32 @@ public class TLSServerChannelTest {
 
     private static InetSocketAddress address;
 
-    /** Answers each read with the channel's type, far end identity and the data. */
-    static final class EchoHandler implements WritableReadChannelHandler {
+    /**
+     * Reads in small pieces; for each line answers with the channel's type,
+     * far end identity and the line's length.
+     */
+    static final class LineHandler implements WritableReadChannelHandler {
+
+        private final Map<ByteChannel, StringBuilder> lines = new ConcurrentHashMap<ByteChannel, StringBuilder>();
+
         public void handleRead(ByteChannel channel) {
-            ByteBuffer buf = ByteBuffer.allocate(1024);
+            ByteBuffer buf = ByteBuffer.allocate(256);
             try {
                 int n = channel.read(buf);
                 if (n < 0) {
+                    lines.remove(channel);
                     channel.close();
                     return;
                 }
-                if (n == 0) {
+                StringBuilder line = lines.computeIfAbsent(channel, c -> new StringBuilder());
+                line.append(new String(buf.array(), 0, buf.position()));
+                if (line.indexOf("\n") < 0) {
                     return;
                 }
-                buf.flip();
                 SessionByteChannel sbc = (SessionByteChannel) channel;
                 String answer = sbc.getConnectionType() + ";" + sbc.getFarEndIdentity() + ";"
-                    + new String(buf.array(), 0, buf.limit()) + "\n";
+                    + (line.length() - 1) + "\n";
+                line.setLength(0);
                 channel.write(ByteBuffer.wrap(answer.getBytes()));
             } catch (IOException e) {
                 try {
@@ -126,7 +137,7 @@ public class TLSServerChannelTest {
         } finally {
             System.clearProperty(AbstractChannelProvider.CHANNEL_PROVIDER_KEY);
         }
-        server.setChannelHandler(new EchoHandler());
+        server.setChannelHandler(new LineHandler());
         address = (InetSocketAddress) server.getServerSocketChannel().socket().getLocalSocketAddress();
     }
 
@@ -153,6 +164,10 @@ public class TLSServerChannelTest {
 
     /** Connects with the given client key, sends a line and returns the answer (null: closed). */
     private static String exchange(String clientKey) throws Exception {
+        return exchange(clientKey, "hello");
+    }
+
+    private static String exchange(String clientKey, String line) throws Exception {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(load(clientKey), PW.toCharArray());
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -162,7 +177,7 @@ public class TLSServerChannelTest {
         try (SSLSocket s = (SSLSocket) ctx.getSocketFactory().createSocket(address.getAddress(), address.getPort())) {
             s.setSoTimeout(5000);
             s.startHandshake();
-            s.getOutputStream().write("hello".getBytes());
+            s.getOutputStream().write((line + "\n").getBytes());
             s.getOutputStream().flush();
             StringBuilder sb = new StringBuilder();
             int c;
@@ -175,7 +190,16 @@ public class TLSServerChannelTest {
 
     @Test
     public void authorizedClientReachesHandlerWithItsIdentity() throws Exception {
-        assertEquals("XML Encrypted;trustedclient;hello", exchange("trustedclient"));
+        assertEquals("XML Encrypted;trustedclient;5", exchange("trustedclient"));
+    }
+
+    @Test
+    public void recordLargerThanTheHandlersBufferArrivesWhole() throws Exception {
+        StringBuilder line = new StringBuilder();
+        while (line.length() < 3000) {
+            line.append("0123456789");
+        }
+        assertEquals("XML Encrypted;trustedclient;3000", exchange("trustedclient", line.toString()));
     }
 
     @Test
@@ -200,6 +224,38 @@ public class TLSServerChannelTest {
 
     @Test
     public void plainTextInsteadOfHandshakeIsClosed() throws Exception {
+        sendPlainText(address);
+    }
+
+    @Test
+    public void failedHandshakeDelaysTheNextOneFromThatAddress() throws Exception {
+        Properties props = new Properties();
+        props.setProperty(TLSProperties.SERVER_CERTIFICATE_LOCATION, path("server.p12"));
+        props.setProperty(TLSProperties.SERVER_CERTIFICATE_PASSWORD, PW);
+        props.setProperty(TLSProperties.CLIENT_BACKOFF_REQUIRED, "true");
+        ServerChannel backoffServer = new TLSChannelProvider().openServerChannel(
+            new InetSocketAddress("127.0.0.1", 0), new TLSServerSecurityContext(props, null));
+        try {
+            backoffServer.setChannelHandler(new LineHandler());
+            InetSocketAddress addr = (InetSocketAddress) backoffServer.getServerSocketChannel().socket().getLocalSocketAddress();
+            sendPlainText(addr);
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(load("server"));
+            SSLContext ctx = SSLContext.getInstance("TLS");
+            ctx.init(null, tmf.getTrustManagers(), null);
+            long start = System.currentTimeMillis();
+            try (SSLSocket s = (SSLSocket) ctx.getSocketFactory().createSocket(addr.getAddress(), addr.getPort())) {
+                s.setSoTimeout(10000);
+                s.startHandshake();
+            }
+            long waited = System.currentTimeMillis() - start;
+            assertTrue("handshake not delayed: " + waited + " ms", waited >= 1000);
+        } finally {
+            backoffServer.closeWait();
+        }
+    }
+
+    private static void sendPlainText(InetSocketAddress address) throws Exception {
         try (Socket s = new Socket(address.getAddress(), address.getPort())) {
             s.setSoTimeout(5000);
             s.getOutputStream().write("GET / HTTP/1.0\r\n\r\n".getBytes());

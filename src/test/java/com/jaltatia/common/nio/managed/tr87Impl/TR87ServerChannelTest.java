@@ -3,7 +3,6 @@ package com.jaltatia.common.nio.managed.tr87Impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.jaltatia.api.nio.managed.AbstractChannelProvider;
 import com.jaltatia.api.nio.managed.ChannelProvider;
@@ -140,8 +139,11 @@ public class TR87ServerChannelTest {
         System.setProperty(AbstractChannelProvider.CHANNEL_PROVIDER_KEY, AbstractChannelProvider.TR87_SERVICE_PROVIDER);
         try {
             ChannelProvider provider = AbstractChannelProvider.getChannelProvider();
-            provider.configure(tcpProps(SERVER_IP, "tr87-test-server"));
-            server = provider.openServerChannel(new InetSocketAddress(SERVER_IP, port));
+            Properties props = tcpProps(SERVER_IP, "tr87-test-server");
+            props.setProperty("tr87.sip_port", Integer.toString(port));
+            provider.configure(props);
+            // address and port come from the settings
+            server = provider.openServerChannel();
         } finally {
             System.clearProperty(AbstractChannelProvider.CHANNEL_PROVIDER_KEY);
         }
@@ -296,13 +298,10 @@ public class TR87ServerChannelTest {
                 regulator.increaseQueuedRequests();
             }
             TR87ClientDialogChannel client = openClient(new ClientHandler());
-            try {
-                client.initiateSynchronousDialog("sip:agent@" + CLIENT_IP, 300);
-                fail("dialog opened while overloaded");
-            } catch (IOException expected) {
-                // the 486 carries no RequestSystemStatusResponse
-            }
-            assertEquals(486, client.getStatusCode());
+            TR87InviteOutboundTransaction invite = client.initiateDialog("sip:agent@" + CLIENT_IP, 300, true);
+            assertTrue("no answer", invite.waitResponse(5000));
+            assertEquals(486, invite.getResponse().getStatusCode());
+            assertNotNull(invite.getResponse().getHeader("Retry-After"));
         } finally {
             regulator.reset();
         }

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 /**
  * TR87 over TLS on loopback: the SIP stack takes its key and trust store
- * from the javax.net.ssl settings; the keystore is made at test time.
+ * from javax.net.ssl.* stack settings; the keystore is made at test time.
  */
 public class TR87ServerChannelTlsTest {
 
@@ -31,10 +31,6 @@ public class TR87ServerChannelTlsTest {
     private static final String SERVER_IP = "127.0.0.3";
 
     private static final String CLIENT_IP = "127.0.0.4";
-
-    private static final String[] SSL_KEYS = { "javax.net.ssl.keyStore", "javax.net.ssl.keyStorePassword",
-        "javax.net.ssl.keyStoreType", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
-        "javax.net.ssl.trustStoreType" };
 
     private static File dir;
 
@@ -52,6 +48,14 @@ public class TR87ServerChannelTlsTest {
         p.setProperty("gov.nist.javax.sip.TLS_CLIENT_AUTH_TYPE", "Disabled");
         p.setProperty("gov.nist.javax.sip.ENABLED_CIPHER_SUITES",
             "TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256 TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384");
+        // the stock SIP stack reads its key and trust store from these stack settings
+        String ks = new File(dir, "tr87.p12").getAbsolutePath();
+        p.setProperty("javax.net.ssl.keyStore", ks);
+        p.setProperty("javax.net.ssl.keyStorePassword", PW);
+        p.setProperty("javax.net.ssl.keyStoreType", "PKCS12");
+        p.setProperty("javax.net.ssl.trustStore", ks);
+        p.setProperty("javax.net.ssl.trustStorePassword", PW);
+        p.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return p;
     }
 
@@ -65,12 +69,6 @@ public class TR87ServerChannelTlsTest {
             "-storepass", PW, "-keypass", PW).redirectErrorStream(true).start();
         p.getInputStream().readAllBytes();
         assertEquals(0, p.waitFor());
-        System.setProperty("javax.net.ssl.keyStore", ks.getAbsolutePath());
-        System.setProperty("javax.net.ssl.keyStorePassword", PW);
-        System.setProperty("javax.net.ssl.keyStoreType", "PKCS12");
-        System.setProperty("javax.net.ssl.trustStore", ks.getAbsolutePath());
-        System.setProperty("javax.net.ssl.trustStorePassword", PW);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
 
         port = TR87ServerChannelTest.freePort();
         // the regulator is one per JVM; here client and server share it
@@ -87,9 +85,6 @@ public class TR87ServerChannelTlsTest {
     public static void stopServer() throws Exception {
         if (server != null) {
             server.closeWait();
-        }
-        for (String k : SSL_KEYS) {
-            System.clearProperty(k);
         }
         if (dir != null) {
             for (File f : dir.listFiles()) {

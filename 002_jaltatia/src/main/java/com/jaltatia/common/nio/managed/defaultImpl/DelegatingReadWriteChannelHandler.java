@@ -2,6 +2,8 @@ package com.jaltatia.common.nio.managed.defaultImpl;
 
 import com.jaltatia.api.nio.managed.ReadWriteChannelHandler;
 
+import com.jaltatia.common.nio.channels.ChannelManager;
+
 import java.nio.channels.ByteChannel;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.WritableByteChannel;
@@ -10,7 +12,7 @@ import java.nio.channels.WritableByteChannel;
  * Registered with the channel manager in place of the user's handler, so the
  * user's handler gets the managed channel rather than the raw NIO channel.
  */
-public class DelegatingReadWriteChannelHandler implements ReadWriteChannelHandler {
+public class DelegatingReadWriteChannelHandler implements ReadWriteChannelHandler, ChannelManager.PendingInput {
 
     private final ReadWriteChannelHandler handler;
 
@@ -23,9 +25,14 @@ public class DelegatingReadWriteChannelHandler implements ReadWriteChannelHandle
 
     public void handleRead(ReadableByteChannel ignored) {
         handler.handleRead(channel);
+        ManagedByteChannel.drainBufferedInput(channel, () -> handler.handleRead(channel));
     }
 
     public void handleWrite(WritableByteChannel ignored) {
         handler.handleWrite(channel);
+    }
+
+    public boolean hasPendingInput() {
+        return ManagedByteChannel.hasPendingInput(channel);
     }
 }

@@ -64,6 +64,51 @@ public class ManagedByteChannel implements ByteChannel, Security {
         return byteChannel.isOpen();
     }
 
+    /**
+     * Returns whether input is held in this channel (not in the socket), so
+     * a read would give data though the selector reports nothing; a layer
+     * that decrypts whole records keeps such input.
+     */
+    public boolean hasBufferedInput() {
+        return (byteChannel instanceof ManagedByteChannel)
+            && ((ManagedByteChannel) byteChannel).hasBufferedInput();
+    }
+
+    /**
+     * Returns how many bytes of held input reads have handed out so far (0
+     * when nothing is held here).
+     */
+    public long getBufferedReadCount() {
+        return (byteChannel instanceof ManagedByteChannel)
+            ? ((ManagedByteChannel) byteChannel).getBufferedReadCount() : 0;
+    }
+
+    /**
+     * Calls the read handler again while the channel holds input the
+     * selector cannot see and the handler keeps taking it.
+     */
+    static void drainBufferedInput(java.nio.channels.Channel channel, Runnable readAgain) {
+        if (!(channel instanceof ManagedByteChannel)) {
+            return;
+        }
+        ManagedByteChannel mbc = (ManagedByteChannel) channel;
+        while (mbc.isOpen() && mbc.hasBufferedInput()) {
+            long before = mbc.getBufferedReadCount();
+            readAgain.run();
+            if (mbc.getBufferedReadCount() == before) {
+                break; // the handler took nothing
+            }
+        }
+    }
+
+    /**
+     * Whether the channel holds input the selector cannot see; for the
+     * delegating handlers.
+     */
+    static boolean hasPendingInput(java.nio.channels.Channel channel) {
+        return (channel instanceof ManagedByteChannel) && ((ManagedByteChannel) channel).hasBufferedInput();
+    }
+
     public void close() throws IOException {
         byteChannel.close();
     }

@@ -35,6 +35,9 @@ public class TLSManagedByteChannel extends ManagedByteChannel {
 
     private ByteBuffer netOut;
 
+    /** Bytes handed out by read so far. */
+    private long delivered = 0;
+
     public TLSManagedByteChannel(SocketChannel channel) {
         super(channel);
     }
@@ -79,6 +82,34 @@ public class TLSManagedByteChannel extends ManagedByteChannel {
         }
     }
 
+    /**
+     * Decrypted data not yet read, or a whole TLS record not yet decrypted.
+     */
+    @Override
+    public boolean hasBufferedInput() {
+        synchronized (readLock) {
+            if (appIn == null) {
+                return false;
+            }
+            if (appIn.position() > 0) {
+                return true;
+            }
+            // TLS record header: type, 2 bytes version, 2 bytes length
+            if (netIn.position() < 5) {
+                return false;
+            }
+            int length = ((netIn.get(3) & 0xFF) << 8) | (netIn.get(4) & 0xFF);
+            return netIn.position() >= 5 + length;
+        }
+    }
+
+    @Override
+    public long getBufferedReadCount() {
+        synchronized (readLock) {
+            return delivered;
+        }
+    }
+
     private int drain(ByteBuffer dst) {
         appIn.flip();
         int n = Math.min(appIn.remaining(), dst.remaining());
@@ -87,6 +118,7 @@ public class TLSManagedByteChannel extends ManagedByteChannel {
         dst.put(slice);
         appIn.position(appIn.position() + n);
         appIn.compact();
+        delivered += n;
         return n;
     }
 

@@ -808,6 +808,11 @@ public final class TR87Connector implements SipListener {
             		+ transaction);
             }
 
+            // The SIP stack in use does not acknowledge a 2xx to an INVITE by itself.
+            if (response.getStatusCode() / 100 == 2 && Request.INVITE.equals(transaction.getRequest().getMethod())) {
+                new TR87Dialog(transaction.getDialog()).sendAck(((CSeqHeader) response.getHeader(CSeqHeader.NAME)).getSeqNumber());
+            }
+
             /*
              * We have gotten a response for our published event and forward it
              */

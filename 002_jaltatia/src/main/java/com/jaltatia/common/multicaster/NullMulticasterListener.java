@@ -1,0 +1,10 @@
+package com.jaltatia.common.multicaster;
+
+/**
+ * The empty chain: events go nowhere.
+ */
+public class NullMulticasterListener implements MulticasterListener {
+
+    public void notify(Object obj) {
+    }
+}

@@ -42,7 +42,11 @@ public class TR87ServerChannelTest {
 
     private static final String SERVER_IP = "127.0.0.1";
 
-    private static final String CLIENT_IP = "127.0.0.2";
+    /**
+     * The TR87 client always binds local port 5566, so each run takes its
+     * own loopback address (other runs may be going on at the same time).
+     */
+    private static final String CLIENT_IP = randomLoopback();
 
     private static int port;
 
@@ -98,6 +102,11 @@ public class TR87ServerChannelTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    static String randomLoopback() {
+        java.util.Random r = new java.util.Random();
+        return "127." + (1 + r.nextInt(250)) + "." + r.nextInt(256) + "." + (2 + r.nextInt(250));
     }
 
     static ByteBuffer frame(String invokeId, String xml) {

@@ -27,10 +27,9 @@ public class TR87ServerChannelTlsTest {
 
     private static final String PW = "changeit";
 
-    // The SIP factory keeps a stack per address; other addresses than the TCP test's
-    private static final String SERVER_IP = "127.0.0.3";
+    private static final String SERVER_IP = TR87ServerChannelTest.randomLoopback();
 
-    private static final String CLIENT_IP = "127.0.0.4";
+    private static final String CLIENT_IP = TR87ServerChannelTest.randomLoopback();
 
     private static File dir;
 

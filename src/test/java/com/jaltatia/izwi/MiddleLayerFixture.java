@@ -1,5 +1,6 @@
 package com.jaltatia.izwi;
 
+import com.jaltatia.common.ComponentServiceProvider;
 import com.jaltatia.inkaba.InkabaServer;
 import com.jaltatia.inkaba.wstransfer.ResourceImpl;
 
@@ -10,7 +11,9 @@ import java.util.Map;
 
 /**
  * Runs the middle-layer stand-in once per JVM (user "izwi", password "secret") on a free loopback
- * port, and reads what the provider puts to it.
+ * port, and reads what the provider puts to it. The provider puts to the object registered in
+ * process as the middle layer's Resource; the first registration in a JVM is kept, so that object
+ * may belong to a stand-in another test started earlier - it is read from there.
  */
 public class MiddleLayerFixture {
 
@@ -27,12 +30,17 @@ public class MiddleLayerFixture {
 			users.put("izwi", "secret");
 			server = new InkabaServer(port, users, 3600);
 			server.start();
+			seen = resource().getReceived().size();
 		}
 		return server.getBaseUrl();
 	}
 
 	public static InkabaServer server() {
 		return server;
+	}
+
+	private static ResourceImpl resource() {
+		return (ResourceImpl) ComponentServiceProvider.getInstance().getComponentServices(InkabaServer.RESOURCE_SERVICE_NAME);
 	}
 
 	/** Waits for the next put to the given address; null if none comes within 10 s. */
@@ -44,7 +52,7 @@ public class MiddleLayerFixture {
 	public static synchronized Object next(String address, long ms) throws InterruptedException {
 		long end = System.currentTimeMillis() + ms;
 		do {
-			List<ResourceImpl.Received> received = server.getResource().getReceived();
+			List<ResourceImpl.Received> received = resource().getReceived();
 			while (seen < received.size()) {
 				ResourceImpl.Received put = received.get(seen++);
 				if (address.equals(put.uri)) {
@@ -58,6 +66,6 @@ public class MiddleLayerFixture {
 
 	/** Skips everything put so far. */
 	public static synchronized void skipAll() {
-		seen = server.getResource().getReceived().size();
+		seen = resource().getReceived().size();
 	}
 }

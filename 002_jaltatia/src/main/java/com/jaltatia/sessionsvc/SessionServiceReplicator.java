@@ -127,7 +127,7 @@ public class SessionServiceReplicator extends ReplicatorAdapter {
             return;
         }
 
-        update(packet, null);
+        update(packet, (ResponseObserver) null);
     }
 
     /***************************************************************************

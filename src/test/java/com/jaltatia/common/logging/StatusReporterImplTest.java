@@ -11,7 +11,6 @@ import com.jaltatia.inkaba.wstransfer.DirectResourceManagerImpl;
 import java.io.File;
 import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
-import java.util.Map;
 
 import javax.management.ObjectName;
 
@@ -23,6 +22,18 @@ import org.junit.Test;
  * the middle layer (its stand-in) through the in-process InkabaAdaptor.
  */
 public class StatusReporterImplTest {
+
+    /** The one record the middle layer keeps for this component. */
+    private static ComponentStatusRecordImpl recordOf(String componentName) {
+        ComponentStatusRecordImpl found = null;
+        for (ComponentStatusRecordImpl r : DirectResourceManagerImpl.getInstance().getComponentStatusRecords().values()) {
+            if (componentName.equals(r.getComponentName())) {
+                assertEquals(null, found);
+                found = r;
+            }
+        }
+        return found;
+    }
 
     @Test
     public void reportedStatusIsAnMBeanAndARecordThatLaterReportsUpdate() throws Exception {
@@ -39,17 +50,14 @@ public class StatusReporterImplTest {
                     "127.0.0.1", StatusReporterImpl.ComponentState.Available, "up");
             assertTrue(ManagementFactory.getPlatformMBeanServer().isRegistered(
                     new ObjectName("com.jaltatia.common.logging:type=ComponentStatus, name=Mid-Layer/127.0.0.1")));
-            Map<Long, ComponentStatusRecordImpl> records = DirectResourceManagerImpl.getInstance().getComponentStatusRecords();
-            assertEquals(1, records.size());
-            ComponentStatusRecordImpl record = records.values().iterator().next();
-            assertEquals("Mid-Layer-127.0.0.1", record.getComponentName());
+            ComponentStatusRecordImpl record = recordOf("Mid-Layer-127.0.0.1");
             assertEquals("Available", record.getComponentStatus());
 
             reporter.reportComponentStatus("http://127.0.0.1/inkaba", "session-1", StatusReporterImpl.ConponentType.MidLayer,
                     "127.0.0.1", StatusReporterImpl.ComponentState.Outage, "down");
-            records = DirectResourceManagerImpl.getInstance().getComponentStatusRecords();
-            assertEquals(1, records.size());
-            assertEquals("Outage", records.get(record.getID()).getComponentStatus());
+            ComponentStatusRecordImpl updated = recordOf("Mid-Layer-127.0.0.1");
+            assertEquals(record.getID(), updated.getID());
+            assertEquals("Outage", updated.getComponentStatus());
         } finally {
             FileUtils.deleteQuietly(logDir);
         }

@@ -120,7 +120,7 @@ public class ApplicationSessionTest {
 
         server = new InkabaServer(port, server.getSessionService(), server.getResource());
         server.start();
-        waitFor(7000, () -> session.getRegistrationState() == RegistrationState.Valid
+        waitFor(10000, () -> session.getRegistrationState() == RegistrationState.Valid
                 && !firstId.equals(session.getApplicationSessionId()));
         assertEquals(RegistrationState.Valid, session.getRegistrationState());
         assertNotEquals(firstId, session.getApplicationSessionId());

@@ -115,12 +115,12 @@ public class ProviderCacheImpl implements ProviderTable {
     /* (non-Javadoc)
      * @see com.jaltatia.inkaba.dal.table.Table#insert(java.lang.Object)
      */
-    public ProviderRecord insert(ProviderRecord values) throws SQLException {
+    public synchronized ProviderRecord insert(ProviderRecord values) throws SQLException {
         logger.entering(new Object[]{"insert"});
         
         try {
-            // The increment, the put and the setID are not atomic as a group, so concurrent
-            // inserts can race on identity.
+            // Synchronized: the configuration threads of several subdomains insert at once, and
+            // the increment, the put and the setID must not interleave.
             identity++;
             
             // The caller's object itself is stored, so later changes to it also change the cached
@@ -145,7 +145,7 @@ public class ProviderCacheImpl implements ProviderTable {
     /* (non-Javadoc)
      * @see com.jaltatia.inkaba.dal.ProviderTable#search(com.jaltatia.inkaba.dal.ProviderRecordCriteria)
      */
-    public ArrayList<ProviderRecord> search(ProviderRecordCriteria criteria)
+    public synchronized ArrayList<ProviderRecord> search(ProviderRecordCriteria criteria)
             throws SQLException {
         logger.entering(new Object[]{"search"});
         

@@ -61,6 +61,7 @@ public class ValidatePrivilegedClientRequestTest {
 
     @BeforeClass
     public static void makeCertificates() throws Exception {
+        org.apache.xml.security.Init.init();
         dir = File.createTempFile("privileged", "");
         dir.delete();
         dir.mkdir();

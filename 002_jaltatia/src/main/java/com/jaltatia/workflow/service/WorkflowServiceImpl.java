@@ -17,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -69,6 +70,15 @@ public class WorkflowServiceImpl {
         if (Boolean.getBoolean(TR87)) {
             ChannelProvider provider = AbstractChannelProvider.getChannelProvider(AbstractChannelProvider.TR87_SERVICE_PROVIDER);
             providers.add(provider);
+            // the provider reads its tr87.*, javax.sip.* and gov.nist.* settings; it binds the workflow address
+            Properties settings = new Properties();
+            for (String key : System.getProperties().stringPropertyNames()) {
+                if (key.startsWith("tr87.") || key.startsWith("javax.sip.") || key.startsWith("gov.nist.")) {
+                    settings.setProperty(key, System.getProperty(key));
+                }
+            }
+            settings.setProperty("javax.sip.IP_ADDRESS", address);
+            provider.configure(settings);
             ServerChannel channel = provider.openServerChannel();
             channel.setChannelHandler(new TcpReadHandler(new TpacketCstaConfig()));
             channels.add(channel);
@@ -105,7 +115,8 @@ public class WorkflowServiceImpl {
     public synchronized void stop() throws Exception {
         for (ServerChannel channel : channels) {
             try {
-                channel.close();
+                // closeWait also stops the TR87 server's SIP stack
+                channel.closeWait();
             } catch (IOException e) {
                 log.log(Level.WARNING, "Cannot close " + channel, e);
             }

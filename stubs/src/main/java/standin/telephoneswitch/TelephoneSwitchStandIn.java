@@ -2,7 +2,9 @@
  * STAND-IN: this is not part of the product. It replaces the HTTP interface of the telephone
  * switch that the switch directory service ("ipodirservice") reads its directory from, so the
  * service can be run and tested on one machine. It listens on 127.0.0.1 (port given on the
- * command line, default 8080) and serves, from its own data:
+ * command line, default 80: the service finds a switch again by its address with ":80" or ":443"
+ * dropped, so other ports work for reading the lists but not for personal entries) and serves,
+ * from its own data:
  *
  *   GET    /system/dir/cfg_dir_list                     system directory (name, numb pairs)
  *   GET    /system/user/local_user_list?short=true      users (G, n, e, f, x, t, p)
@@ -527,7 +529,7 @@ public class TelephoneSwitchStandIn {
 
     /** Usage: TelephoneSwitchStandIn [port] [data file] */
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
         TelephoneSwitchStandIn standIn = new TelephoneSwitchStandIn();
         if (args.length > 1) {
             try (BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(args[1]), StandardCharsets.UTF_8))) {

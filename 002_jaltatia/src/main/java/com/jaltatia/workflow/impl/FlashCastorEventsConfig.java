@@ -17,9 +17,10 @@ import java.util.Map;
  * services publish start as outgoing Castor objects.
  */
 public class FlashCastorEventsConfig implements WorkflowConfig {
-  private static final Map<ContextType, Link> commands;
+  private final Map<ContextType, Link> commands;
 
-  static {
+  /** Links of its own, so that its Castor protocol uses the Resolver bound when it is made. */
+  public FlashCastorEventsConfig() {
     Map<ContextType, Link> map = new EnumMap<ContextType, Link>(ContextType.class);
     Link transport = new FlashTransportLink();
     Link protocol = new CastorProtocolLink();

@@ -80,7 +80,10 @@ public class WorkflowServiceImpl {
             settings.setProperty("javax.sip.IP_ADDRESS", address);
             provider.configure(settings);
             ServerChannel channel = provider.openServerChannel();
-            channel.setChannelHandler(new TcpReadHandler(new TpacketCstaConfig()));
+            // a dialog channel calls its handler once per SIP message, so one read must take a whole TPacket
+            TcpReadHandler handler = new TcpReadHandler(new TpacketCstaConfig());
+            handler.setBufferSize(0xFFFF);
+            channel.setChannelHandler(handler);
             channels.add(channel);
             log.info("Listening for TR/87 clients");
         }

@@ -12,6 +12,7 @@ import com.jaltatia.common.spml.SearchResultEntry;
 import com.jaltatia.common.wstransfer.AnyXmlType;
 import com.jaltatia.common.wstransfer.AttributedURI;
 import com.jaltatia.common.wstransfer.EndpointReferenceType;
+import com.jaltatia.common.wstransfer.Resource;
 import com.jaltatia.common.wstransfer.extensions.ProviderConfig;
 import com.jaltatia.common.wstransfer.extensions.Subdomain;
 import com.jaltatia.ldapdirservice.cache.CacheProvider;
@@ -34,7 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.After;
@@ -50,11 +53,15 @@ import org.junit.Test;
  */
 public class LdapDirectoryServiceTest {
 
+    private static final QName RESOURCE_SERVICE = new QName("http://wstransfer.ldapdirservice.jaltatia.com/", "ResourceImplService");
+
     private static File logDir;
 
     private InMemoryDirectoryServer ldapA;
     private InMemoryDirectoryServer ldapB;
     private ResourceImpl resource;
+    private Endpoint resourceEndpoint;
+    private Resource resourceClient;
     private Endpoint endpoint;
     private SPMLRequestPortType spml;
 
@@ -68,6 +75,8 @@ public class LdapDirectoryServiceTest {
         System.setProperty("ONEX_LOGFOLDER", logDir.getAbsolutePath());
         Log4JConfig.config_filename = new File(logDir, "log4j.xml").getPath();
         AdaptorFactory.getInstace().initAdaptors(Adaptor.Layer.INKABA);
+        // a fresh deployment: no providers left in the cache by other tests in this JVM
+        CacheProvider.close();
     }
 
     @AfterClass
@@ -80,19 +89,17 @@ public class LdapDirectoryServiceTest {
         ldapA = LdapTestServer.start(0, "ldap/directory.ldif");
         ldapB = LdapTestServer.start(0, "ldap/directory-b.ldif");
 
-        // as the container does for the endpoint: create, then @PostConstruct
+        // published as the container does: create, then @PostConstruct (@PreDestroy on stop)
         resource = new ResourceImpl();
-        resource.init();
+        String resourceAddress = "http://127.0.0.1:" + freePort() + "/ldapdirservice/resource";
+        resourceEndpoint = Endpoint.publish(resourceAddress, resource);
+        resourceClient = Service.create(new URL(resourceAddress + "?wsdl"), RESOURCE_SERVICE).getPort(Resource.class);
 
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + port + "/ldapdirservice/spmlservice";
+        String address = "http://127.0.0.1:" + freePort() + "/ldapdirservice/spmlservice";
         endpoint = Endpoint.create(new DSMLWebServiceImpl());
         Map<String, Object> props = new HashMap<String, Object>();
         props.put(Endpoint.WSDL_SERVICE, Namespace.SPML_SERVICE_QNAME);
-        props.put(Endpoint.WSDL_PORT, new javax.xml.namespace.QName("urn:oasis:names:tc:SPML:1:0", "SPMLServiceSoap"));
+        props.put(Endpoint.WSDL_PORT, new QName("urn:oasis:names:tc:SPML:1:0", "SPMLServiceSoap"));
         endpoint.setProperties(props);
         endpoint.publish(address);
         spml = new SPMLService(new URL(address + "?wsdl"), Namespace.SPML_SERVICE_QNAME).getSPMLServiceSoap();
@@ -102,9 +109,15 @@ public class LdapDirectoryServiceTest {
     public void tearDown() throws Exception {
         endpoint.stop();
         resource.put(body(config(subdomain(ldapA), subdomain(ldapB))), header("com.jaltatia.zulu/dsml-provider/removal-notification"));
-        resource.shutdown();
+        resourceEndpoint.stop();
         ldapA.shutDown(true);
         ldapB.shutDown(true);
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
     }
 
     private static Subdomain subdomain(InMemoryDirectoryServer server) {
@@ -164,7 +177,8 @@ public class LdapDirectoryServiceTest {
 
     @Test
     public void searchMergesProvidersAndDropsDuplicateMail() throws Exception {
-        resource.put(body(config(subdomain(ldapA), subdomain(ldapB))), header("com.jaltatia.zulu/dsml-provider/config"));
+        // over SOAP, as the middle layer sends it
+        resourceClient.put(body(config(subdomain(ldapA), subdomain(ldapB))), header("com.jaltatia.zulu/dsml-provider/config"));
         awaitProviders(2);
 
         TreeSet<String> found = searchFirstName("Jane");

@@ -1,5 +1,6 @@
 package com.jaltatia.common.wstransfer;
 
+import com.jaltatia.common.wstransfer.extensions.ProviderConfig;
 import com.jaltatia.common.wstransfer.extensions.messageDriven.Message;
 import com.jaltatia.common.wstransfer.extensions.vmpro.VMPGetTimeEvent;
 import com.jaltatia.common.wstransfer.extensions.vmpro.VMPGetVoicemailDetailsResponse;
@@ -16,8 +17,11 @@ import javax.xml.namespace.QName;
  * JAXB registry of the WS-Transfer (2004/09) types and of the WS-Addressing (2004/08) types they
  * use. The services (Resource, ResourceFactory and the CSTA interfaces) name it in @XmlSeeAlso so
  * these types join their JAXB context. The payloads that are sent inside AnyXmlType over the wire
- * (the voicemail provider's messages, see izwi.responder.MessageHandlerTask) have factory methods
- * here too: JAXB knows an element of the lax wildcard only if its class is in the context.
+ * (the voicemail provider's messages, see izwi.responder.MessageHandlerTask, and the DSML provider
+ * configuration, see ldapdirservice.wstransfer.ResourceImpl.put) have factory methods here too:
+ * JAXB knows an element of the lax wildcard only if its class is in the context. JAX-WS puts a
+ * payload root that has no namespace of its own (ProviderConfig's providerConfig) in the SEI's
+ * transfer namespace, on both ends.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -84,6 +88,10 @@ public class ObjectFactory {
 
     public VMPGetTimeEvent createVMPGetTimeEvent() {
         return new VMPGetTimeEvent();
+    }
+
+    public ProviderConfig createProviderConfig() {
+        return new ProviderConfig();
     }
 
     @XmlElementDecl(namespace = TRANSFER_NS, name = "ResourceCreated")

@@ -143,8 +143,8 @@ public class DirectoryResourceImpl implements DirectoryAdaptorService{
 
         // Blocks the caller until the system state is READY, polling every SYNC_WAIT_DURATION
         // (3000 ms) with no upper bound; an interrupt is swallowed and the loop simply polls
-        // again.
-        while(!(systemState.getCurrentState().equals(State.READY))) {
+        // again. An unset state (before initiatedirectorySystem) counts as not READY.
+        while(!(State.READY.equals(systemState.getCurrentState()))) {
             try
             {
                 if(logger.isDebugEnabled())

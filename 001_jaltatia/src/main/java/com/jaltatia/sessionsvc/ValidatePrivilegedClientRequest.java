@@ -142,7 +142,7 @@ public final class ValidatePrivilegedClientRequest
 	 * getSubjectAlternativeNames entry. The values must stay as listed, because getNameFromX509v3
 	 * compares against them directly.
 	 */
-	enum AltNames
+	public enum AltNames
 	{
 		otherName(0),
 		rfc822Name(1),

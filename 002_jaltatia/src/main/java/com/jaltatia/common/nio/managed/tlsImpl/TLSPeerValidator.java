@@ -1,5 +1,7 @@
 package com.jaltatia.common.nio.managed.tlsImpl;
 
+import com.jaltatia.sessionsvc.ValidatePrivilegedClientRequest.AltNames;
+
 import java.security.PublicKey;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;

@@ -17,6 +17,7 @@ import com.jaltatia.common.spml.SearchResponse;
 import com.jaltatia.common.spml.SearchResultEntry;
 import com.jaltatia.common.wstransfer.extensions.ProviderConfig;
 import com.jaltatia.common.wstransfer.extensions.Subdomain;
+import com.jaltatia.inkaba.PersonalDirectoryUpdateServlet;
 import com.jaltatia.inkaba.wstransfer.DirectResourceManagerImpl;
 import com.jaltatia.ipodirservice.dal.DataProvider;
 import com.jaltatia.ipodirservice.dsml.DSMLWebServiceImpl;
@@ -35,6 +36,8 @@ import java.util.TreeSet;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
 import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -52,6 +55,7 @@ import standin.telephoneswitch.TelephoneSwitchStandIn;
 public class SwitchDirectoryServiceTest {
 
     private static final String GUID = "00112233445566778899AABBCCDDEEFF";
+    private static final String GUID2 = "FFEEDDCCBBAA99887766554433221100";
     private static File tmp;
     private static TelephoneSwitchStandIn ipo;
     private static ResourceImpl resource;
@@ -73,6 +77,7 @@ public class SwitchDirectoryServiceTest {
         ipo = new TelephoneSwitchStandIn();
         ipo.addDirectoryEntry("Alice Smith", "201");
         ipo.addUser("jdoe", "202", "John Doe", GUID);
+        ipo.addUser("mroe", "204", "Mary Roe", GUID2);
         ipo.addHuntGroup("Sales", "300", null);
         // on the switch's own HTTP port: the service drops ":80" from its URLs to find the
         // switch again by address (IPODBUtility.extractIPAddress)
@@ -154,6 +159,17 @@ public class SwitchDirectoryServiceTest {
         return found;
     }
 
+    /** Adds a personal entry for a user through SPML, as a client does. */
+    private static AddResponse addPersonal(String userName, String guid, String name, String number) throws Exception {
+        Map<String, String> entry = new HashMap<String, String>();
+        entry.put(DSMLField.CONTACTTYPE.fieldName(), "" + DirectoryContact.PERSONAL.getType());
+        entry.put(DSMLField.USERGUID.fieldName(), guid);
+        entry.put(DSMLField.IPADDRESS.fieldName(), "127.0.0.1");
+        entry.put(DSMLField.FIRSTNAME.fieldName(), name);
+        entry.put(DSMLField.PRIMARYPHONE.fieldName(), number);
+        return spml.spmlAddRequest(new CommonAddRequest(entry, userName));
+    }
+
     @Test
     public void switchListsLoadIntoTheDatabaseAndAnswerSearches() throws Exception {
         TreeSet<String> found = awaitGlobal("Alice");
@@ -172,13 +188,7 @@ public class SwitchDirectoryServiceTest {
     @Test
     public void personalEntryAddedThroughSpmlReachesTheSwitch() throws Exception {
         awaitGlobal("Alice");
-        Map<String, String> entry = new HashMap<String, String>();
-        entry.put(DSMLField.CONTACTTYPE.fieldName(), "" + DirectoryContact.PERSONAL.getType());
-        entry.put(DSMLField.USERGUID.fieldName(), GUID);
-        entry.put(DSMLField.IPADDRESS.fieldName(), "127.0.0.1");
-        entry.put(DSMLField.FIRSTNAME.fieldName(), "Mum");
-        entry.put(DSMLField.PRIMARYPHONE.fieldName(), "0123");
-        AddResponse response = spml.spmlAddRequest(new CommonAddRequest(entry, "jdoe"));
+        AddResponse response = addPersonal("jdoe", GUID, "Mum", "0123");
 
         Assert.assertEquals(ResultCode.URN_OASIS_NAMES_TC_SPML_1_0_SUCCESS, response.getResult());
         Assert.assertEquals("Mum", ipo.getPersonalDirectory(GUID).get(0).name);
@@ -188,21 +198,61 @@ public class SwitchDirectoryServiceTest {
     @Test
     public void personalEntryCannotBeAddedWhileTheSwitchIsUnreachable() throws Exception {
         awaitGlobal("Alice");
-        Map<String, String> entry = new HashMap<String, String>();
-        entry.put(DSMLField.CONTACTTYPE.fieldName(), "" + DirectoryContact.PERSONAL.getType());
-        entry.put(DSMLField.USERGUID.fieldName(), GUID);
-        entry.put(DSMLField.IPADDRESS.fieldName(), "127.0.0.1");
-        entry.put(DSMLField.FIRSTNAME.fieldName(), "Dad");
-        entry.put(DSMLField.PRIMARYPHONE.fieldName(), "0456");
         ipo.stop();
         try {
             // the PUT fails after its retries; the service answers no response
-            Assert.assertNull(spml.spmlAddRequest(new CommonAddRequest(entry, "jdoe")));
+            Assert.assertNull(addPersonal("jdoe", GUID, "Dad", "0456"));
         } finally {
             ipo.start(80);
         }
         for (TelephoneSwitchStandIn.Entry e : ipo.getPersonalDirectory(GUID)) {
             Assert.assertNotEquals("Dad", e.name);
+        }
+    }
+
+    /**
+     * The switch reports each change of a personal directory to the middle layer (its stand-in's
+     * servlet, in a servlet container), which hands it to the directory service; the database copy
+     * then holds the entry, so the next add keeps it.
+     */
+    @Test
+    public void personalEntryAddedAfterAReportedChangeKeepsTheEarlierOne() throws Exception {
+        awaitGlobal("Mary");
+        Tomcat tomcat = new Tomcat();
+        tomcat.setBaseDir(tmp.getAbsolutePath());
+        tomcat.setPort(0);
+        tomcat.getConnector().setProperty("address", "127.0.0.1");
+        Context context = tomcat.addContext("/inkaba", null);
+        Tomcat.addServlet(context, "pdupdate", new PersonalDirectoryUpdateServlet());
+        context.addServletMappingDecoded("/pdupdate", "pdupdate");
+        tomcat.start();
+        ipo.reportPersonalChangesTo("http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/inkaba/pdupdate");
+        try {
+            Map<String, String> filters = filter("3");
+            filters.put(DSMLField.USERGUID.fieldName(), GUID2);
+            CommonSearchRequest search = new CommonSearchRequest(filters, false, false, null, null);
+            Assert.assertEquals(ResultCode.URN_OASIS_NAMES_TC_SPML_1_0_SUCCESS, addPersonal("mroe", GUID2, "Dentist", "5550101").getResult());
+            TreeSet<String> found = new TreeSet<String>();
+            for (int i = 0; i < 100 && !found.contains("Dentist"); i++) {
+                Thread.sleep(100);
+                found = names(spml.spmlSearchRequest(search));
+            }
+            Assert.assertEquals(ResultCode.URN_OASIS_NAMES_TC_SPML_1_0_SUCCESS, addPersonal("mroe", GUID2, "Garage", "5550202").getResult());
+
+            TreeSet<String> onSwitch = new TreeSet<String>();
+            for (TelephoneSwitchStandIn.Entry e : ipo.getPersonalDirectory(GUID2)) {
+                onSwitch.add(e.name);
+            }
+            Assert.assertEquals("[Dentist, Garage]", onSwitch.toString());
+            for (int i = 0; i < 100 && !found.contains("Garage"); i++) {
+                Thread.sleep(100);
+                found = names(spml.spmlSearchRequest(search));
+            }
+            Assert.assertEquals("[Dentist, Garage]", found.toString());
+        } finally {
+            ipo.reportPersonalChangesTo(null);
+            tomcat.stop();
+            tomcat.destroy();
         }
     }
 

@@ -19,6 +19,10 @@
  * Modified when If-Modified-Since is not older than that time (HTTP dates have whole seconds).
  * An unknown path or user answers 404.
  *
+ * Given the middle layer's URL (third argument, e.g. http://127.0.0.1:8080/inkaba/pdupdate), it
+ * reports each change of a personal directory there, as the switch does: a PDUpdate (switch
+ * address, port, user GUID) POSTed as XML.
+ *
  * Data: an optional file (first argument after the port) with one record a line, fields split
  * by '|', and the same records typed on standard input while running:
  *   dir <name>|<number>                              add a system directory entry
@@ -31,6 +35,8 @@
  */
 package standin.telephoneswitch;
 
+import com.jaltatia.common.wstransfer.extensions.PDUpdate;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,8 +48,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.StringWriter;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -56,6 +65,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import javax.xml.bind.JAXB;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -110,6 +120,7 @@ public class TelephoneSwitchStandIn {
     private final Map<String, Long> personalModified = new LinkedHashMap<String, Long>();
 
     private HttpServer server;
+    private volatile String reportUrl;
 
     // ------------------------------------------------------------------ data
 
@@ -163,6 +174,41 @@ public class TelephoneSwitchStandIn {
     public synchronized List<Entry> getPersonalDirectory(String userGuid) {
         List<Entry> list = personalDirs.get(userGuid.toUpperCase(Locale.ROOT));
         return list == null ? new ArrayList<Entry>() : new ArrayList<Entry>(list);
+    }
+
+    /** Reports each later change of a personal directory to this URL (null: none). */
+    public void reportPersonalChangesTo(String url) {
+        reportUrl = url;
+    }
+
+    /** POSTs the change of a user's personal directory to the middle layer, on its own thread. */
+    private void reportPersonalChange(String userGuid) {
+        String url = reportUrl;
+        if (url == null || server == null) {
+            return;
+        }
+        PDUpdate update = new PDUpdate();
+        update.switchingDomain = server.getAddress().getAddress().getHostAddress();
+        update.port = getPort();
+        update.userGuid = userGuid;
+        StringWriter xml = new StringWriter();
+        JAXB.marshal(update, xml);
+        new Thread(() -> {
+            try {
+                HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+                c.setRequestMethod("POST");
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(xml.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                if (c.getResponseCode() >= 300) {
+                    System.out.println("personal directory change of " + userGuid + " not taken: HTTP " + c.getResponseCode());
+                }
+            } catch (IOException e) {
+                System.out.println("personal directory change of " + userGuid + " not reported: " + e);
+            }
+        }, "report-personal-change").start();
     }
 
     public synchronized String findUserGuid(String name) {
@@ -255,8 +301,8 @@ public class TelephoneSwitchStandIn {
     }
 
     private void handlePersonal(HttpExchange ex, String method, String guid) throws Exception {
-        String xml;
-        long modified;
+        String xml = null;
+        long modified = 0;
         synchronized (this) {
             if (!users.containsKey(guid)) {
                 send(ex, 404, null, 0);
@@ -270,17 +316,20 @@ public class TelephoneSwitchStandIn {
                 case "PUT":
                     personalDirs.put(guid, parsePersonalDir(readBody(ex)));
                     personalModified.put(guid, now());
-                    send(ex, 200, null, 0);
-                    return;
+                    break;
                 case "DELETE":
                     personalDirs.remove(guid);
                     personalModified.put(guid, now());
-                    send(ex, 200, null, 0);
-                    return;
+                    break;
                 default:
                     send(ex, 405, null, 0);
                     return;
             }
+        }
+        if (xml == null) {
+            send(ex, 200, null, 0);
+            reportPersonalChange(guid);
+            return;
         }
         sendList(ex, xml, modified);
     }
@@ -489,6 +538,7 @@ public class TelephoneSwitchStandIn {
                     return true;
                 }
                 addPersonalEntry(guid, f[1], f[2]);
+                reportPersonalChange(guid);
                 return true;
             }
             case "remove": {
@@ -527,7 +577,7 @@ public class TelephoneSwitchStandIn {
         }
     }
 
-    /** Usage: TelephoneSwitchStandIn [port] [data file] */
+    /** Usage: TelephoneSwitchStandIn [port] [data file] [middle layer URL for personal directory changes] */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
         TelephoneSwitchStandIn standIn = new TelephoneSwitchStandIn();
@@ -542,6 +592,7 @@ public class TelephoneSwitchStandIn {
             }
         }
         standIn.start(port);
+        standIn.reportPersonalChangesTo(args.length > 2 ? args[2] : null);
         System.out.println("telephone switch stand-in listening on 127.0.0.1:" + standIn.getPort());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

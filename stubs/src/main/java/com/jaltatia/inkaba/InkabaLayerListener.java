@@ -3,6 +3,7 @@
  * /inkaba in the same servlet container as the directory services, it does for them what the
  * middle layer does. It initialises the INKABA adaptor layer (the in-process implementations of
  * DirectResourceManagerImpl and the other stand-ins, found through this web app's class loader),
+ * registers its WS-Transfer Resource in-process for the other web apps (ComponentServiceProvider),
  * points DirectResourceManagerImpl at the database, and sends the configured telephone switches to
  * the switch directory service (DirectoryAdaptor.configureDsmlService).
  *
@@ -12,15 +13,19 @@
  *   inkaba.switch             comma-separated switch addresses; none: no switch is configured
  *   inkaba.switch.port        their HTTP port (default 80)
  *   inkaba.switch.resyncSecs  the resynchronisation period (default 60)
+ *   inkaba.brandingName       the branding name the admin console shows (none: the generic logo)
  */
 package com.jaltatia.inkaba;
 
+import com.jaltatia.common.ComponentServiceProvider;
+import com.jaltatia.common.Namespace;
 import com.jaltatia.common.adaptor.Adaptor;
 import com.jaltatia.common.adaptor.AdaptorFactory;
 import com.jaltatia.common.adaptor.directory.DirectoryAdaptor;
 import com.jaltatia.common.wstransfer.extensions.ProviderConfig;
 import com.jaltatia.common.wstransfer.extensions.Subdomain;
 import com.jaltatia.inkaba.wstransfer.DirectResourceManagerImpl;
+import com.jaltatia.inkaba.wstransfer.ResourceImpl;
 import com.jaltatia.ipodirservice.dal.h2.H2ConfigurationManager;
 
 import javax.servlet.ServletContextEvent;
@@ -33,6 +38,7 @@ public class InkabaLayerListener implements ServletContextListener {
     @Override
     public void contextInitialized(ServletContextEvent event) {
         AdaptorFactory.getInstace().initAdaptors(Adaptor.Layer.INKABA);
+        ComponentServiceProvider.getInstance().registerComponentServices(Namespace.INKABA_RESOURCE_DIRECT_SERVICE, new ResourceImpl());
         DirectResourceManagerImpl.getInstance().pointAt(
                 System.getProperty("inkaba.db.url", H2ConfigurationManager.H2_IPODB_URL_VALUE),
                 System.getProperty("inkaba.db.user", "sa"), System.getProperty("inkaba.db.password", ""));

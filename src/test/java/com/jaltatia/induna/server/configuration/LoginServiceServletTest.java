@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.jaltatia.common.ComponentServiceProvider;
+import com.jaltatia.common.Namespace;
 import com.jaltatia.induna.IndunaFixture;
 import com.jaltatia.induna.IndunaFixture.Browser;
 import com.jaltatia.induna.client.User;
 import com.jaltatia.induna.client.common.SessionTimeoutException;
+import com.jaltatia.inkaba.wstransfer.ResourceImpl;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,6 +99,19 @@ public class LoginServiceServletTest {
 			browser.rpc(new UserConfigServiceServlet()).getLoggedInUser();
 			fail("a logged out browser has no user");
 		} catch (SessionTimeoutException expected) {
+		}
+	}
+
+	/** The branding name comes from the middle layer's in-process resource (its stand-in's setting). */
+	@Test
+	public void applicationDataCarriesTheMiddleLayersBrandingName() throws Exception {
+		ComponentServiceProvider.getInstance().registerComponentServices(Namespace.INKABA_RESOURCE_DIRECT_SERVICE, new ResourceImpl());
+		System.setProperty("inkaba.brandingName", "Acme Telecom");
+		try {
+			assertEquals("Acme Telecom",
+					new Browser("127.0.0.1").rpc(new LoginServiceServlet()).retrieveApplicationData().brandingName);
+		} finally {
+			System.clearProperty("inkaba.brandingName");
 		}
 	}
 

@@ -2,11 +2,14 @@
  * STAND-IN for the middle layer ("inkaba"), which is not part of this tree: its WS-Transfer
  * Resource. It keeps every payload it is sent with put (in order, with the resource URI from the
  * ResourceCreated header), answers get with the last payload put at that URI and forgets it on
- * delete. The same object is published as web service and registered in-process under
- * "com.jaltatia.inkaba.wstransfer.ResourceImpl" (ComponentServiceProvider).
+ * delete; the branding name ("brandingNameGetRequest"), until one is put, is the setting
+ * inkaba.brandingName (none: no name). The same object is published as web service and
+ * registered in-process under "com.jaltatia.inkaba.wstransfer.ResourceImpl"
+ * (ComponentServiceProvider).
  */
 package com.jaltatia.inkaba.wstransfer;
 
+import com.jaltatia.common.Namespace;
 import com.jaltatia.common.wstransfer.AnyXmlOptionalType;
 import com.jaltatia.common.wstransfer.AnyXmlType;
 import com.jaltatia.common.wstransfer.EndpointReferenceType;
@@ -42,7 +45,12 @@ public class ResourceImpl implements Resource {
 
     public AnyXmlType get(EndpointReferenceType resourceCreated) {
         AnyXmlType result = new AnyXmlType();
-        result.setAny(lastByUri.get(uriOf(resourceCreated)));
+        String uri = uriOf(resourceCreated);
+        Object payload = lastByUri.get(uri);
+        if (payload == null && uri.equals(Namespace.BRANDING_NAME_REQUEST_IDENTIFIER)) {
+            payload = System.getProperty("inkaba.brandingName");
+        }
+        result.setAny(payload);
         return result;
     }
 

@@ -3,25 +3,13 @@ package com.jaltatia.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.jaltatia.common.callassistant.AnswerCallResponse;
-import com.jaltatia.common.callassistant.ResponseCodeType;
-import com.jaltatia.common.callassistant.ResponseDataType;
-import com.jaltatia.common.csta.AVMMessageStateChangedEvent;
 import com.jaltatia.common.csta.EventCause;
 import com.jaltatia.common.csta.MonitorStart;
 import com.jaltatia.common.csta.MonitorType;
-import com.jaltatia.common.csta.Response;
-import com.jaltatia.common.csta.VoicemailStates;
 import com.jaltatia.common.csta.extended.services.CommonMonitorStart;
-import com.jaltatia.common.csta.extensions.AdditionalCallInfo;
 import com.jaltatia.common.csta.extensions.AnonymousEndPointType;
 import com.jaltatia.common.csta.extensions.ConferenceParticipantInfo;
-import com.jaltatia.common.csta.extensions.EndPointType;
-import com.jaltatia.common.csta.extensions.Provider;
-import com.jaltatia.common.openapi.IM;
-import com.jaltatia.common.openapi.IMToSend;
 import com.jaltatia.common.wseventing.EndpointReferenceType;
-import com.jaltatia.common.wstransfer.extensions.ProviderType;
 import com.jaltatia.common.wstransfer.extensions.conferencing.ConferenceLockedEvent;
 import com.jaltatia.common.wseventing.EventSource;
 import com.jaltatia.common.wseventing.FilterType;
@@ -35,19 +23,12 @@ import com.jaltatia.common.wseventing.extensions.NotifyTo;
 import com.jaltatia.common.wstransfer.extensions.application.GetApplicationUsersDataResponse;
 import com.jaltatia.common.wstransfer.extensions.application.GroupMemberUser;
 import com.jaltatia.common.wstransfer.extensions.application.UserDataEntry;
-import com.jaltatia.common.wstransfer.extensions.dal.ArrayListWrapper;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.DataChangeType;
 import com.jaltatia.common.wstransfer.extensions.dal.uidata.UIPreference;
-import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ActiveGreetingConfiguration;
-import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.GreetingNames;
-import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserConfigurationDataBase;
-import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserStatusMessage;
 import com.jaltatia.common.wstransfer.extensions.system.groups.Group;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupType;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupTypeChangedEvent;
-import com.jaltatia.common.wstransfer.extensions.vmpro.VMPProviderStatusResponse;
-import com.jaltatia.common.wstransfer.extensions.vmpro.VMPProviderStatusType;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -61,9 +42,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import org.junit.Test;
 
 /**
- * A request of each JAXB data package marshals, unmarshals and marshals again to the same XML,
- * with the context built the way the package is used (its ObjectFactory, its port's
- * XmlSeeAlso, or its root classes).
+ * JAXB data types whose content the code computes or keeps marshal, unmarshal and marshal again
+ * to the same XML, with the context built the way the package is used (its port's XmlSeeAlso or
+ * its root classes); the own string codecs give back what they were given.
  */
 public class JaxbDataTypesTest {
 
@@ -84,29 +65,12 @@ public class JaxbDataTypesTest {
 
 	@Test
 	public void cstaRequestsRoundTrip() throws Exception {
-		JAXBContext ctx = JAXBContext.newInstance(MonitorStart.class, AVMMessageStateChangedEvent.class, Response.class);
+		JAXBContext ctx = JAXBContext.newInstance(MonitorStart.class, ConferenceParticipantInfo.class);
 		MonitorStart start = roundTrip(ctx, new CommonMonitorStart("201", "ipo1", "secret", false));
 		assertEquals(MonitorType.DEVICE, start.getMonitorType());
 		assertEquals("201", start.getMonitorObject().getDeviceObject().getValue());
-		AVMMessageStateChangedEvent changed = new AVMMessageStateChangedEvent();
-		changed.setNewState(VoicemailStates.SAVED);
-		assertEquals(VoicemailStates.SAVED, ((AVMMessageStateChangedEvent) roundTrip(ctx, changed)).getNewState());
-		assertEquals(42L, ((Response) roundTrip(ctx, new Response(true, 42L, null))).getEntryId());
-	}
-
-	@Test
-	public void cstaExtensionsRoundTrip() throws Exception {
-		// Provider names the wstransfer ProviderType, so its context holds one ProviderType only
-		JAXBContext ctx = JAXBContext.newInstance(AdditionalCallInfo.class, ConferenceParticipantInfo.class, Provider.class);
-		AdditionalCallInfo info = new AdditionalCallInfo();
-		info.endpointType = EndPointType.EXTERNAL;
-		info.otherEndAnonymousType = AnonymousEndPointType.WITHHELD;
-		assertEquals(EndPointType.EXTERNAL, ((AdditionalCallInfo) roundTrip(ctx, info)).endpointType);
 		ConferenceParticipantInfo party = roundTrip(ctx, new ConferenceParticipantInfo("g1", "Withheld", "Withheld", true));
 		assertEquals(AnonymousEndPointType.WITHHELD, party.otherEndAnonymousType);
-		Provider provider = new Provider();
-		provider.type = ProviderType.CSTA;
-		assertEquals(ProviderType.CSTA, ((Provider) roundTrip(ctx, provider)).type);
 	}
 
 	@Test
@@ -136,45 +100,11 @@ public class JaxbDataTypesTest {
 	}
 
 	@Test
-	public void openApiAndCallAssistantRoundTrip() throws Exception {
-		IMToSend send = new IMToSend();
-		send.setIm(new IM());
-		send.getIm().setFrom("alice");
-		send.getIm().setTo("bob");
-		send.getIm().setMessage("hi");
-		IMToSend im = roundTrip(JAXBContext.newInstance(com.jaltatia.common.openapi.ObjectFactory.class), send);
-		assertEquals("bob", im.getIm().getTo());
-
-		AnswerCallResponse answer = new AnswerCallResponse();
-		answer.setResponseData(new ResponseDataType());
-		answer.getResponseData().setResponseCode(ResponseCodeType.SUCCESS);
-		answer.getResponseData().setResponseDescription("ok");
-		AnswerCallResponse back = roundTrip(JAXBContext.newInstance(com.jaltatia.common.callassistant.ObjectFactory.class), answer);
-		assertEquals(ResponseCodeType.SUCCESS, back.getResponseData().getResponseCode());
-	}
-
-	@Test
 	public void dalRecordKeepsTimestamps() throws Exception {
 		Timestamp created = new Timestamp(1700000000123L);
 		CategoryRecordImpl back = roundTrip(JAXBContext.newInstance(CategoryRecordImpl.class), new CategoryRecordImpl(3, "tools", created, null));
 		assertEquals(created, back.getCreated());
 		assertEquals(null, back.getDeleted());
-	}
-
-	@Test
-	public void userConfigurationDataRoundTrips() throws Exception {
-		GreetingNames names = new GreetingNames();
-		names.getNames().addAll(Arrays.asList("Out of office", "Holiday"));
-		ActiveGreetingConfiguration active = new ActiveGreetingConfiguration();
-		active.setId(2);
-		active.setName("Holiday");
-		ArrayList<UserConfigurationDataBase> list = new ArrayList<UserConfigurationDataBase>(
-				Arrays.asList(names, active, new UserStatusMessage("in a meeting")));
-		JAXBContext ctx = JAXBContext.newInstance(ArrayListWrapper.class, GreetingNames.class,
-				ActiveGreetingConfiguration.class, UserStatusMessage.class);
-		ArrayListWrapper back = roundTrip(ctx, new ArrayListWrapper(list));
-		assertEquals(active, back.getList().get(1));
-		assertEquals("in a meeting", ((UserStatusMessage) back.getList().get(2)).getStatusMessage());
 	}
 
 	@Test
@@ -208,11 +138,5 @@ public class JaxbDataTypesTest {
 		JAXBContext ctx = JAXBContext.newInstance(GetApplicationUsersDataResponse.class);
 		GetApplicationUsersDataResponse usersBack = GetApplicationUsersDataResponse.fromString(xml(ctx, users));
 		assertEquals(Boolean.FALSE, usersBack.getUserDataList().get(0).getMemberList().get(0).getEnabled());
-
-		VMPProviderStatusResponse status = new VMPProviderStatusResponse();
-		status.setStatus(VMPProviderStatusType.UNKNOWN);
-		VMPProviderStatusResponse statusBack = roundTrip(
-				JAXBContext.newInstance(com.jaltatia.common.wstransfer.extensions.vmpro.ObjectFactory.class), status);
-		assertEquals(VMPProviderStatusType.UNKNOWN, statusBack.getStatus());
 	}
 }

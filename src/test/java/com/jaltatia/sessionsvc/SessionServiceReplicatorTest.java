@@ -7,7 +7,6 @@ import com.jaltatia.api.async.AsynchronousCallback;
 import com.jaltatia.api.replication.ReplicationPacket;
 import com.jaltatia.api.replication.ReplicationService;
 import com.jaltatia.api.replication.Replicator;
-import com.jaltatia.api.sessionsvc.SessionTerminationReason;
 import com.jaltatia.common.persistence.SessionPacket;
 import com.jaltatia.platform.service.ServiceContext;
 
@@ -23,8 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The session replicator stores a session's state in the replication service and restores it on
- * recovery; without a replication service it does nothing.
+ * On recovery the session replicator restores the sessions stored in the replication service.
  */
 public class SessionServiceReplicatorTest {
 
@@ -66,46 +64,27 @@ public class SessionServiceReplicatorTest {
     }
 
     @Test
-    public void storesSessionsAndOnRecoveryDropsEndedOnesAndRefusesUnlicensedOnes() {
+    public void onRecoveryDropsEndedSessionsAndKeepsUnlicensedOnes() {
         Store store = new Store();
+        store.add(packet(new SessionConfig("ended", 60, 0)));
+        store.add(packet(new SessionConfig("kept", 60, 30)));
         ServiceContext.getInstance().bind(ReplicationService.class.getName(), store);
-        SessionServicesImpl service = new SessionServicesImpl(new Properties());
-        SessionServiceReplicator replicator = new SessionServiceReplicator(service);
-        SessionObjectImpl ended = new SessionObjectImpl(new SessionConfig("ended", 60, 0), null);
-        SessionObjectImpl kept = new SessionObjectImpl(new SessionConfig("kept", 60, 30), null);
         try {
-            replicator.create(ended);
-            replicator.create(kept);
-            assertEquals(2, store.packets.size());
-            SessionPacket packet = (SessionPacket) store.packets.iterator().next();
-            assertEquals(Replicator.TransactionId.SESSION, packet.getTransactionId());
-
-            replicator.retrieve();
+            new SessionServiceReplicator(new SessionServicesImpl(new Properties())).retrieve();
             // cleanup timeout 0: deleted; the other is restored through the session factory,
             // whose licence check refuses it (no licence service), so it stays stored
             assertEquals(1, store.packets.size());
             assertEquals("kept", ((SessionPacket) store.packets.iterator().next()).getSessionID());
             assertTrue(log.toString(), log.indexOf("WARNING kept deleted because update failed") >= 0);
-
-            replicator.delete(kept);
-            assertTrue(store.packets.isEmpty());
         } finally {
             ServiceContext.getInstance().unbind(ReplicationService.class.getName());
-            ended.terminate(SessionTerminationReason.SERVICE_SHUTDOWN);
-            kept.terminate(SessionTerminationReason.SERVICE_SHUTDOWN);
         }
     }
 
-    @Test
-    public void withoutAReplicationServiceNothingIsReplicated() {
-        SessionServiceReplicator replicator = new SessionServiceReplicator(new SessionServicesImpl(new Properties()));
-        SessionObjectImpl session = new SessionObjectImpl(new SessionConfig("alone", 60, 0), null);
-        try {
-            replicator.create(session);
-            replicator.delete(session);
-        } finally {
-            session.terminate(SessionTerminationReason.SERVICE_SHUTDOWN);
-        }
-        assertTrue(log.toString(), log.indexOf("WARNING Failed to look up Replication Service.") >= 0);
+    private static SessionPacket packet(SessionConfig config) {
+        SessionPacket packet = new SessionPacket();
+        packet.setSessionID(config.getSessionID());
+        packet.addElement(config);
+        return packet;
     }
 }

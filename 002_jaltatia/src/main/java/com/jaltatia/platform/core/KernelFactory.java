@@ -1,42 +1,27 @@
 package com.jaltatia.platform.core;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
-import java.util.logging.Logger;
 
 /**
  * Creates the kernel from its settings: a properties file listing the kernel services as
- * "binding name = service class", in start order. The file is read from the path in the system
- * property {@value #SETTINGS_PROPERTY} if set, else from the class path resource
+ * "binding name = service class", in start order, read from the class path resource
  * {@value #DEFAULT_SETTINGS}.
  */
 public class KernelFactory {
-    private static final Logger log = Logger.getLogger(KernelFactory.class.getName());
-
-    public static final String SETTINGS_PROPERTY = "com.jaltatia.platform.kernel.services";
-
     public static final String DEFAULT_SETTINGS = "com/jaltatia/platform/core/kernel-services.properties";
 
     private KernelFactory() {
     }
 
     public static Kernel createKernel() {
-        String file = System.getProperty(SETTINGS_PROPERTY);
         try {
-            InputStream in;
-            if (file != null) {
-                log.info("Reading kernel services from " + new File(file).getAbsolutePath());
-                in = new FileInputStream(file);
-            } else {
-                in = KernelFactory.class.getClassLoader().getResourceAsStream(DEFAULT_SETTINGS);
-                if (in == null) {
-                    throw new IllegalStateException("Kernel settings " + DEFAULT_SETTINGS + " not on the class path");
-                }
+            InputStream in = KernelFactory.class.getClassLoader().getResourceAsStream(DEFAULT_SETTINGS);
+            if (in == null) {
+                throw new IllegalStateException("Kernel settings " + DEFAULT_SETTINGS + " not on the class path");
             }
             try {
                 return new Kernel(readOrdered(in));

@@ -172,7 +172,8 @@ public class SwitchDirectoryServiceTest {
 
     @Test
     public void switchListsLoadIntoTheDatabaseAndAnswerSearches() throws Exception {
-        TreeSet<String> found = awaitGlobal("Alice");
+        // the user list is read last
+        TreeSet<String> found = awaitGlobal("John");
         Assert.assertTrue(found.toString(), found.contains("Alice Smith"));
         Assert.assertTrue(found.toString(), found.contains("John Doe"));
         Assert.assertTrue(found.toString(), found.contains("Sales"));

@@ -148,9 +148,14 @@ public class SwitchDirectoryServiceTest {
 
     /** Searches the global directory (system directory, hunt groups, users) until it holds name. */
     private static TreeSet<String> awaitGlobal(String name) throws Exception {
+        return await(filter("1"), name);
+    }
+
+    /** Searches with the given filters until the answer holds name. */
+    private static TreeSet<String> await(Map<String, String> filters, String name) throws Exception {
         TreeSet<String> found = new TreeSet<String>();
         for (int i = 0; i < 100; i++) {
-            found = names(spml.spmlSearchRequest(new CommonSearchRequest(filter("1"), false, false, null, null)));
+            found = names(spml.spmlSearchRequest(new CommonSearchRequest(filters, false, false, null, null)));
             if (found.toString().contains(name)) {
                 return found;
             }
@@ -231,13 +236,8 @@ public class SwitchDirectoryServiceTest {
         try {
             Map<String, String> filters = filter("3");
             filters.put(DSMLField.USERGUID.fieldName(), GUID2);
-            CommonSearchRequest search = new CommonSearchRequest(filters, false, false, null, null);
             Assert.assertEquals(ResultCode.URN_OASIS_NAMES_TC_SPML_1_0_SUCCESS, addPersonal("mroe", GUID2, "Dentist", "5550101").getResult());
-            TreeSet<String> found = new TreeSet<String>();
-            for (int i = 0; i < 100 && !found.contains("Dentist"); i++) {
-                Thread.sleep(100);
-                found = names(spml.spmlSearchRequest(search));
-            }
+            await(filters, "Dentist");
             Assert.assertEquals(ResultCode.URN_OASIS_NAMES_TC_SPML_1_0_SUCCESS, addPersonal("mroe", GUID2, "Garage", "5550202").getResult());
 
             TreeSet<String> onSwitch = new TreeSet<String>();
@@ -245,11 +245,7 @@ public class SwitchDirectoryServiceTest {
                 onSwitch.add(e.name);
             }
             Assert.assertEquals("[Dentist, Garage]", onSwitch.toString());
-            for (int i = 0; i < 100 && !found.contains("Garage"); i++) {
-                Thread.sleep(100);
-                found = names(spml.spmlSearchRequest(search));
-            }
-            Assert.assertEquals("[Dentist, Garage]", found.toString());
+            Assert.assertEquals("[Dentist, Garage]", await(filters, "Garage").toString());
         } finally {
             ipo.reportPersonalChangesTo(null);
             tomcat.stop();

@@ -59,5 +59,7 @@ public class NamedTimer extends java.util.Timer implements com.jaltatia.api.comm
         }// this should never happen
         catch (NoSuchFieldException e) {
         }// this should never happen
+        catch (RuntimeException e) {
+        }// field not accessible on runtimes that encapsulate platform internals
     }
 }

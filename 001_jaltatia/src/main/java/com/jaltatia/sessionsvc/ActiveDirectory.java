@@ -143,6 +143,7 @@ public class ActiveDirectory {
 
         // The user name is passed as a filter argument so that it gets escaped
         String searchFilter = "(msRTCSIP-PrimaryUserAddress={0})";
+        try {
         for (int tries = 0; tries < SEARCH_ATTEMPTS; tries++) {
             try {
               ctx = new InitialLdapContext(env, null);
@@ -161,12 +162,16 @@ public class ActiveDirectory {
             }
 
             try {
-                // A successful search leaves the retry loop at once; the context is never closed
-                // here.
+                // A successful search leaves the retry loop at once; the context is closed after
+                // the results are read.
                 answer = ctx.search(searchBase, searchFilter, new Object[] { userName }, searchCtls);
                 break;
           } catch (NamingException e) {
             if (tries + 1 < SEARCH_ATTEMPTS) {
+                try {
+                    ctx.close();
+                } catch (NamingException e1) {
+                }
                 try {
                     Thread.sleep(SEARCH_INTERVAL * 1000);
                 } catch (InterruptedException e1) {
@@ -220,5 +225,19 @@ public class ActiveDirectory {
             throw new NamingException("No data found for specified user based on Active Directory context search");
         }
         return authorizationList;
+        } finally {
+            if (answer != null) {
+                try {
+                    answer.close();
+                } catch (NamingException e) {
+                }
+            }
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
+        }
     }
 }

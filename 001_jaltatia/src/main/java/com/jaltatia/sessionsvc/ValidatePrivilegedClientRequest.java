@@ -469,11 +469,11 @@ public final class ValidatePrivilegedClientRequest
 		try {
 			X500Principal principal = clientCert.getSubjectX500Principal();
 	    	String name = principal.getName(X500Principal.RFC1779);
-	    	StringTokenizer tokenizer = new StringTokenizer(name);
+	    	StringTokenizer tokenizer = new StringTokenizer(name, ",");
 	    	String token;
 	    	
 	        while (tokenizer.hasMoreTokens())  {
-	        	token = (String)tokenizer.nextToken();
+	        	token = ((String)tokenizer.nextToken()).trim();
 	           	if (log.isLoggable(Level.FINEST)) {
 	        		log.finest("token = " + token);
 	        	}

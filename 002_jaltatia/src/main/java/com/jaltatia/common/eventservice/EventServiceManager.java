@@ -24,7 +24,13 @@ public class EventServiceManager {
     }
 
     public void subscribe(String channel, Subscriber subscriber) {
-        channels.computeIfAbsent(channel, c -> new CopyOnWriteArrayList<Subscriber>()).add(subscriber);
+        channels.compute(channel, (c, list) -> {
+            if (list == null) {
+                list = new CopyOnWriteArrayList<Subscriber>();
+            }
+            list.add(subscriber);
+            return list;
+        });
     }
 
     public void unsubscribe(String channel, Subscriber subscriber) {

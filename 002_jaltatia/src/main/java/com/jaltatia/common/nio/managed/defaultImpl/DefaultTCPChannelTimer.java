@@ -21,7 +21,7 @@ public class DefaultTCPChannelTimer {
 
 	/**
 	 * Keyed by channel, so each channel has at most one pending timeout. Scheduling again for the
-	 * same channel replaces the map entry, but the earlier task stays scheduled on the Timer.
+	 * same channel replaces the map entry and cancels the earlier task.
 	 */
 	protected Map<SocketChannel, TimeoutTask> timeoutTaskList = null;
 
@@ -101,7 +101,10 @@ public class DefaultTCPChannelTimer {
 			timer.schedule(timeoutTask, delay * 1000); 
 		}
 		
-		timeoutTaskList.put(ch, timeoutTask);
+		TimeoutTask previous = timeoutTaskList.put(ch, timeoutTask);
+		if (previous != null) {
+			previous.cancel();
+		}
 	}
 	
 	/**
@@ -130,11 +133,15 @@ public class DefaultTCPChannelTimer {
         }
         
         public void removeTask () {
-            // Removes this task's map entry after it fires. cancelTimer on a task that has already
-            // run has no effect on the interrupt, which has already happened.
+            // Removes this task's map entry after it fires, leaving any newer task for the
+            // same channel in place.
             DefaultTCPChannelTimer tcpt = DefaultTCPChannelTimer.getInstance();
             if (tcpt != null) {
-         	   tcpt.cancelTimer(channel);
+         	   synchronized (tcpt) {
+         		   if (tcpt.timeoutTaskList.get(channel) == this) {
+         			   tcpt.timeoutTaskList.remove(channel);
+         		   }
+         	   }
             }
         }
         

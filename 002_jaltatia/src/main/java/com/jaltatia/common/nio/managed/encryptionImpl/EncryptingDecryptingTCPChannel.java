@@ -99,21 +99,21 @@ public class EncryptingDecryptingTCPChannel extends ManagedByteChannel
    }
 
     public int read(ByteBuffer dst) throws IOException {
-	// The temporary buffer is sized to dst's capacity, not its remaining space. If dst already
-	// holds data, put() can throw BufferOverflowException.
-	ByteBuffer src = ByteBuffer.allocate(dst.capacity());
+	// The temporary buffer is sized to dst's remaining space, so put() cannot overflow dst.
+	ByteBuffer src = ByteBuffer.allocate(dst.remaining());
 	int returnValue = myChannel.read(src);
-	// src is not flipped after the read, so put() copies from src's position to its limit, that is
-	// the unused tail, not the bytes just read.
+	// src is flipped after the read, so put() copies exactly the bytes just read.
+	src.flip();
 	dst.put(src);
 	return returnValue;
     }
 
     public int write(ByteBuffer src) throws IOException {
-	// As in read(), the copy is sized by capacity and not flipped before write(), so the socket
-	// write starts at the end of the copied data.
+	// The copy is sized by capacity and flipped before write(), so the socket write starts at
+	// the beginning of the copied data.
 	ByteBuffer encryptedSrc = ByteBuffer.allocate(src.capacity());
 	encryptedSrc.put(src);
+	encryptedSrc.flip();
 	return myChannel.write(encryptedSrc);
     }
 

@@ -13,6 +13,7 @@ import java.nio.channels.ClosedChannelException;
 import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
 import java.security.cert.CertificateException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
@@ -73,11 +74,13 @@ public class TLSAcceptChannelHandlerWithBackoff extends TLSAcceptChannelHandler 
             InetAddress key = client.socket().getInetAddress();
              // isExpired() has a side effect: when the wait has run out it resets the backoff to 1
              // second, so the next failure doubles from 1 to 2 seconds.
+            synchronized (backoffMap) {
              if ( backoffMap.containsKey(key) && ! backoffMap.get(key).isExpired() ) {
                     // The accepted socket is handed to a timer task; no channel is created and the
                     // listener is not notified until the delayed handshake runs.
                     scheduleSSLHandshake(client);
                     return;
+            }
             }
 
             // Each connection gets its own copy of the server context so handshake state is not
@@ -286,10 +289,11 @@ public class TLSAcceptChannelHandlerWithBackoff extends TLSAcceptChannelHandler 
      */
     private static Timer timer = new Timer("TLSAcceptChannelHandlerBackoffTimer");
     /**
-     * backoffMap is a plain HashMap shared by the selector thread and the timer thread.
+     * backoffMap and cleanupBackoffMap are synchronized maps shared by the selector thread and the
+     * timer thread.
      */
-    private Map<InetAddress, BackoffParams> backoffMap = new HashMap<InetAddress, BackoffParams>();
-    private Map<InetAddress, CleanupBackoffTask> cleanupBackoffMap = new HashMap<InetAddress, CleanupBackoffTask>();
+    private Map<InetAddress, BackoffParams> backoffMap = Collections.synchronizedMap(new HashMap<InetAddress, BackoffParams>());
+    private Map<InetAddress, CleanupBackoffTask> cleanupBackoffMap = Collections.synchronizedMap(new HashMap<InetAddress, CleanupBackoffTask>());
 
     private void scheduleSSLHandshake(SocketChannel socketChannel) {
 
@@ -359,8 +363,11 @@ public class TLSAcceptChannelHandlerWithBackoff extends TLSAcceptChannelHandler 
          * handshakes.
          */
         public boolean cancel() {
-            try { socketChannel.close(); } catch (Throwable t ) { };
-            return super.cancel();
+            boolean cancelled = super.cancel();
+            if (cancelled) {
+                try { socketChannel.close(); } catch (Throwable t ) { };
+            }
+            return cancelled;
         }
 
         public SocketChannel getSocketChannel() {

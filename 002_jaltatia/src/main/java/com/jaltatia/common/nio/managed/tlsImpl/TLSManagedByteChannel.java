@@ -224,8 +224,12 @@ public class TLSManagedByteChannel extends ManagedByteChannel {
         synchronized (writeLock) {
             int consumed = 0;
             do {
-                consumed += wrapAndFlush(engine, src);
+                int n = wrapAndFlush(engine, src);
+                consumed += n;
                 SSLEngineResult.HandshakeStatus hs = engine.getHandshakeStatus();
+                if (n == 0 && hs == SSLEngineResult.HandshakeStatus.NEED_UNWRAP) {
+                    break;
+                }
                 if (hs == SSLEngineResult.HandshakeStatus.NEED_TASK) {
                     Runnable task;
                     while ((task = engine.getDelegatedTask()) != null) {

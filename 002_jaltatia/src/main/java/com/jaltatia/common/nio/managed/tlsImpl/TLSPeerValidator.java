@@ -8,6 +8,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.security.interfaces.DSAPublicKey;
+import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,6 +18,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.crypto.interfaces.DHPublicKey;
+import javax.naming.InvalidNameException;
+import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
@@ -182,19 +186,21 @@ public final class TLSPeerValidator {
 
 		String commonName = null;
 		X500Principal principal = cert.getSubjectX500Principal();
-		String name = principal.getName("RFC1779");
-		StringTokenizer tokenizer = new StringTokenizer(name);
-		while (tokenizer.hasMoreTokens()) {
-			String token = tokenizer.nextToken();
-			if (log.isLoggable(java.util.logging.Level.FINEST))
-				log.finest("token = " + token);
-			if (token.startsWith("CN=")) {
-				if (token.endsWith(",")) {
-					commonName = token.substring(3, token.length() - 1);
-				} else {
-					commonName = token.substring(3, token.length());
+		String name = principal.getName(X500Principal.RFC2253);
+		try {
+			List<Rdn> rdns = new LdapName(name).getRdns();
+			for (int i = rdns.size() - 1; i >= 0; i--) {
+				Rdn rdn = rdns.get(i);
+				if (log.isLoggable(java.util.logging.Level.FINEST))
+					log.finest("token = " + rdn);
+				if (rdn.getType().equalsIgnoreCase("CN")) {
+					commonName = rdn.getValue().toString();
+					break;
 				}
-				break;
+			}
+		} catch (InvalidNameException e) {
+			if (log.isLoggable(Level.FINER)) {
+				log.log(Level.FINER, "Unable to parse subject name", e);
 			}
 		}
 		return commonName;
@@ -222,6 +228,8 @@ public final class TLSPeerValidator {
 			authType = AuthType.DSA.toString();
 		} else if (pubkey instanceof RSAPublicKey) {
 			authType = AuthType.RSA.toString();
+		} else if (pubkey instanceof ECPublicKey) {
+			authType = "EC";
 		}
 
 		manager.checkClientTrusted(certs, authType);

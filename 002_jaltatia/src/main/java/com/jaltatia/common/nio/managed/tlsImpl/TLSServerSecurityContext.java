@@ -183,7 +183,9 @@ public final class TLSServerSecurityContext extends TLSSecurityContext {
   	    serverEngine.setUseClientMode(false);
   	    serverEngine.setNeedClientAuth(validatePeer);
   		String [] csList = serverEngine.getSupportedCipherSuites();
-  		serverEngine.setEnabledProtocols(new String [] {"SSLv2Hello", "TLSv1", "TLSv1.1", "TLSv1.2"});
+  		serverEngine.setEnabledProtocols(Boolean.parseBoolean(sslv2Enable)
+  		    ? new String [] {"SSLv2Hello", "TLSv1.2"}
+  		    : new String [] {"TLSv1.2"});
   		if(enabledCipherSuites != null) {
   		    try {
                 serverEngine.setEnabledCipherSuites(enabledCipherSuites);

@@ -90,6 +90,7 @@ public final class TLSTCPChannel extends DefaultTCPChannel {
 
 			if (!handshakeLatch.await(10, TimeUnit.SECONDS)) {
 					log.warning(getSocketChannel() + " handshake timed out. observer.t=" + observer.t);
+					throw new IOException("TLS handshake timed out");
 			}
 			
 			if (observer.t != null) 

@@ -1492,15 +1492,16 @@ public abstract class TR87AbstractDialogChannel implements TR87DialogChannel,
                  * header has now been written.
                  */
 
+                int headerStart = dst.position();
                 dst.putShort( (short) 0 );
                 // size = content size + invokeId size + TPKT header size
                 dst.putShort( (short)
                         ( requestBuffer.length + INVOKE_ID_SIZE + TPKT_HEADER_SIZE ) );
                 dst.put( invokeId.getBytes() );
-                // Forces the position to just past the 8-byte header, which is right only when dst
-                // started at position 0; the invokeId is assumed to encode to exactly
+                // Sets the position to just past the 8-byte header written from the starting
+                // position; the invokeId is assumed to encode to exactly
                 // INVOKE_ID_SIZE bytes so the header and length field agree.
-                dst.position( TPKT_HEADER_SIZE + INVOKE_ID_SIZE );
+                dst.position( headerStart + TPKT_HEADER_SIZE + INVOKE_ID_SIZE );
 
                 requestPosition = 0;
             }

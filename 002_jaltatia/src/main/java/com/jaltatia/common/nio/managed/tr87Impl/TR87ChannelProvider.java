@@ -82,11 +82,14 @@ public final class TR87ChannelProvider extends AbstractChannelProvider
         // One client channel per far end address is shared by every call; each call only adds a
         // new dialog channel. The static map is shared by all provider instances, so a far end
         // reached through two providers reuses the first one's channel and properties. The
-        // check-then-put on a plain HashMap is not synchronized.
-        TR87ClientChannel clientChannel = clientChannelMap.get( addr );
-        if ( clientChannel == null ) {
-            clientChannel = new TR87ClientChannel( addr, channelProperties );
-            clientChannelMap.put( addr, clientChannel );
+        // check-then-put is synchronized on the map.
+        TR87ClientChannel clientChannel;
+        synchronized ( clientChannelMap ) {
+            clientChannel = clientChannelMap.get( addr );
+            if ( clientChannel == null ) {
+                clientChannel = new TR87ClientChannel( addr, channelProperties );
+                clientChannelMap.put( addr, clientChannel );
+            }
         }
         
         TR87ClientDialogChannel cdc = clientChannel.createTR87ClientDialogChannel();
@@ -99,10 +102,13 @@ public final class TR87ChannelProvider extends AbstractChannelProvider
      */
     public TCPChannel openTCPChannel( final InetSocketAddress addr, final boolean isSynchronous ) throws IOException
     {
-      TR87ClientChannel clientChannel = clientChannelMap.get( addr );
-      if ( clientChannel == null ) {
-          clientChannel = new TR87ClientChannel( addr, channelProperties );
-          clientChannelMap.put( addr, clientChannel );
+      TR87ClientChannel clientChannel;
+      synchronized ( clientChannelMap ) {
+          clientChannel = clientChannelMap.get( addr );
+          if ( clientChannel == null ) {
+              clientChannel = new TR87ClientChannel( addr, channelProperties );
+              clientChannelMap.put( addr, clientChannel );
+          }
       }
       
       TR87ClientDialogChannel cdc = clientChannel.createTR87ClientDialogChannel( isSynchronous );

@@ -111,8 +111,8 @@ public final class TR87ClientChannel
         }
         else {
             try {
-            	// Close is only attempted when the channel already reports it is not open.
-            	if ( !channel.isOpen() ) {
+            	// Close is only attempted when the channel still reports it is open.
+            	if ( channel.isOpen() ) {
                     channel.close();
                     log.info( "[" + dialog.getCallId() + "]" + " - Channel closed" );
             	}

@@ -157,6 +157,7 @@ public final class TR87Connector implements SipListener {
 
         } catch (PeerUnavailableException e) {
             log.log(java.util.logging.Level.SEVERE, "Peer unavailable exception received.", e);
+            throw new IllegalStateException("Could not create the SIP stack", e);
         }
 
         try {
@@ -198,6 +199,9 @@ public final class TR87Connector implements SipListener {
         } catch (Exception ex) {
             log.log(java.util.logging.Level.WARNING,
                                  "Got an Exception when creating the SIP Stack.", ex);
+            if (sipProvider == null) {
+                throw new IllegalStateException("Could not create the SIP listening point or provider", ex);
+            }
         }
     }
 
@@ -1251,6 +1255,9 @@ public final class TR87Connector implements SipListener {
                     }
                  }   
               }   
+           }
+           if (sipStack != null) {
+              sipStack.stop();
            }
            if (log.isLoggable(Level.FINE)) {
               log.fine("Stopped the SIP Stack in " + counter + "secs");

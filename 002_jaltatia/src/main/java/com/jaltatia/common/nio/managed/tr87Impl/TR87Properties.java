@@ -196,11 +196,16 @@ public class TR87Properties {
 			return localIPv4;
 		}
 
+		if(null != localIPv6) {
+			if(log.isLoggable(Level.FINE))
+				log.fine("Prefer v6 = " + preferV6 + " - returning: '" + localIPv6 + "'");
+			return localIPv6;
+		}
+
 		// worst case
 		log.warning("Failed to find IP address for any of the local NICs!");
 		writeToSyslog( "Failed to find IP address for any of the local NICs!");
-		// Reached only when no IPv4 was found, so this returns null, including when IPv6 was found
-		// but not preferred.
+		// Reached only when no address was found, so this returns null.
 		return localIPv4;
 		
 	}
@@ -242,7 +247,7 @@ public class TR87Properties {
 			String value = p.getProperty(key);
 			
 			if (log.isLoggable(Level.FINER)){			
-				log.finer("Setting key " + key + "=" + value);
+				log.finer("Setting key " + key + "=" + (key.endsWith("PASSWORD") ? "****" : value));
 			}
 			
 			this.props.setProperty(key, value);
@@ -261,10 +266,11 @@ public class TR87Properties {
 		 * put all default here...
 		 */
 		
-		setSipProperty("IP_ADDRESS", defaultIP);
-		// With no address found, defaultIP is null and Properties.setProperty throws a
-		// NullPointerException.
-		props.setProperty(CLIENT_IP_ADDRESS, defaultIP);
+		if (defaultIP != null) {
+			setSipProperty("IP_ADDRESS", defaultIP);
+			// With no address found, defaultIP is null and the address keys are left unset.
+			props.setProperty(CLIENT_IP_ADDRESS, defaultIP);
+		}
 		setSipProperty("RETRANSMISSION_FILTER", "true");
 		setSipProperty("STACK_NAME", "AES_LCS_SIP");
 		
@@ -311,8 +317,10 @@ public class TR87Properties {
 		if(!sipProperties.containsKey("javax.sip.IP_ADDRESS")) {
 			log.fine("IP_ADDRESS was not explicitly set, using default value of " + getDefaultAddress());
 			// Calling getDefaultAddress here scans the interfaces again and may differ from the
-			// address in CLIENT_IP_ADDRESS.
-			sipProperties.setProperty("javax.sip.IP_ADDRESS", getDefaultAddress());
+			// address in CLIENT_IP_ADDRESS. With no address found the key stays unset.
+			String defaultIP = getDefaultAddress();
+			if (defaultIP != null)
+				sipProperties.setProperty("javax.sip.IP_ADDRESS", defaultIP);
 		}
 		
 		return sipProperties;				

@@ -43,7 +43,8 @@ public class TR87UpdateTransaction extends TR87SessionTransaction {
 		}
 		
 		// Negative replies are recognised by element name in the raw text, not by parsing XML.
-		if (strBuf.contains("<StartApplicationSessionNegResponse")) {
+		if (strBuf.contains("<ResetApplicationSessionTimerNegResponse")
+				|| strBuf.contains("<StartApplicationSessionNegResponse")) {
 			log.fine("Session establishment failed.");
 
 			if (strBuf.contains(DefinedErrorResetEnum.INVALID_SESSION_ID.value())) {

@@ -64,7 +64,7 @@ public abstract class Csta3XML
 		{
 			// For any other appId, the appId text itself becomes the element prefix of the line
 			// element, in both the start and end tag.
-			privateData = "<"+appId+":line xmlns:ace=\"http://schemas.jaltatia.com/ACE/RCCExtension\">"+teluri+"</"+appId+":line>";
+			privateData = "<"+appId+":line xmlns:"+appId+"=\"http://schemas.jaltatia.com/ACE/RCCExtension\">"+teluri+"</"+appId+":line>";
 		}
 		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
 			"<RequestSystemStatus xmlns=\"http://www.ecma-international.org/standards/ecma-323/csta/ed3\">"+
@@ -117,7 +117,7 @@ public abstract class Csta3XML
 		}
 		else
 		{
-			privateData = "<"+appId+":line xmlns:ace=\"http://schemas.jaltatia.com/ACE/RCCExtension\">"+teluri+"</"+appId+":line>";
+			privateData = "<"+appId+":line xmlns:"+appId+"=\"http://schemas.jaltatia.com/ACE/RCCExtension\">"+teluri+"</"+appId+":line>";
 		}
 		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
 			"<GetCSTAFeatures xmlns=\"http://www.ecma-international.org/standards/ecma-323/csta/ed3\">"+
@@ -751,7 +751,7 @@ public abstract class Csta3XML
 		if(switchName != null && switchName.length() > 0)
 		{
 			xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
-				"<GetLinkStatus xmlns=\"http://www.ecma-international.org/standards/ecma-323/csta/ed3\"> xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns=\"http://www.jaltatia.com/csta\">"+
+				"<GetLinkStatus xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns=\"http://www.jaltatia.com/csta\">"+
 					"<linkName>" + switchName + "</linkName> </GetLinkStatus>";	
 		}
 		return xml;

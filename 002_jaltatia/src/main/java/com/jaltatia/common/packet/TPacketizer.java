@@ -168,9 +168,9 @@ public class TPacketizer extends AbstractPacketSender implements Packetizer {
         while (!buffer.hasRemaining()) 
         {
             int cap = Math.min(maxCapacity, buffer.capacity() * 2);
-            // When doubling reaches maxCapacity, the loop stops and the buffer is returned full
-            // instead of being grown.
-            if (cap < maxCapacity)
+            // When the buffer is already at maxCapacity, the loop stops and the buffer is returned
+            // full instead of being grown.
+            if (cap > buffer.capacity())
             {
                 log.fine("Increasing the buffer size to "+cap);
                 final ByteBuffer nb = ByteBuffer.allocate( cap);
@@ -230,9 +230,9 @@ public class TPacketizer extends AbstractPacketSender implements Packetizer {
                    + ", length=" + tpktLength);
         }
 
-        // The length must include at least the 4-byte header and fit in the buffer; otherwise the
-        // packet could never complete, so the channel is closed.
-        if ((buffer.capacity() >= tpktLength)
+        // The length must include at least the 4-byte header and fit in the largest buffer;
+        // otherwise the packet could never complete, so the channel is closed.
+        if ((maxCapacity >= tpktLength)
             && (4 <= tpktLength)) {
             return (tpktLength);
         } else {

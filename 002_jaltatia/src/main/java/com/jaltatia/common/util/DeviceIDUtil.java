@@ -51,11 +51,11 @@ public final class DeviceIDUtil {
             return deviceContent;
         }
 
-        // Colon-separated content with at least four fields yields its first field; anything
+        // Colon-separated content with at least four fields yields its fourth field; anything
         // shorter is returned unchanged.
         String[] tokens = deviceContent.split(":");
         if (tokens.length >= 4) {
-            return tokens[0];
+            return tokens[3];
         }
         return deviceContent;
     }

@@ -43,7 +43,7 @@ public class BasicMappingThreadPool<T> extends BasicThreadPool<T> implements Map
                                   BlockingQueue<Runnable> blockingQueue, String name) {
 
 	super(corePoolSize, maxPoolSize, threadKeepAliveTime, TimeUnit.SECONDS,
-        new LinkedBlockingQueue<Runnable>(), name);
+        blockingQueue, name);
 
         launchCleanupTimer();
     }

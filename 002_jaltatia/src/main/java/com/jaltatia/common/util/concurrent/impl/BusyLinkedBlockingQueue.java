@@ -15,7 +15,7 @@ public class BusyLinkedBlockingQueue<T> extends LinkedBlockingQueue<T>{
 	private static final Logger log = Logger.getLogger(BusyLinkedBlockingQueue.class.getName());
 	
 	private boolean isBusy = false;
-	private long lastUsed;
+	private long lastUsed = System.currentTimeMillis();
 	private long maxUnusedTime;
 	
 	/**

@@ -162,6 +162,8 @@ public class Main {
         // Only shut down through JSW when the kernel was not started directly
         if (kernel == null && jsw != null) {
             jsw.shutdown();
+        } else if (kernel != null) {
+            kernel.shutdown();
         }
         if (log.isLoggable(Level.FINER)) {
             log.log(Level.FINER, "[RETURN]");

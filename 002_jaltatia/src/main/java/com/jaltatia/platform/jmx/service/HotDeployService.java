@@ -21,6 +21,7 @@ import java.util.logging.Logger;
 import javax.management.InstanceNotFoundException;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
+import javax.management.MalformedObjectNameException;
 import javax.management.ObjectInstance;
 import javax.management.ObjectName;
 import javax.management.loading.MLet;
@@ -247,14 +248,16 @@ public class HotDeployService extends DefaultReportableService
 		// sweeps never register the same mlet at once. The sweep time is advanced only after both
 		// the mlet and the jar passes are done.
 		synchronized (server) {
+			long sweepStart = System.currentTimeMillis();
+
 			// do the mlet files
 			doMLetSweep();
 
 			// do the jar sweep
 			doJarSweep();
 
-			// now that we've done the work, we can get the date again.
-			lastSweepTime.setTime(System.currentTimeMillis());
+			// now that we've done the work, record the time this sweep began.
+			lastSweepTime.setTime(sweepStart);
 		}
 		
 		if (log.isLoggable(Level.FINER)) {
@@ -279,8 +282,14 @@ public class HotDeployService extends DefaultReportableService
 			File[] mletFiles = getNewFiles(oldMletFiles);
 
 			for (int i = 0; i < mletFiles.length; ++i) {
+				try {
 				String mletName = mletFiles[i].getCanonicalPath();
-				ObjectName objectName = new ObjectName("mlet:name=" + mletName);
+				ObjectName objectName;
+				try {
+					objectName = new ObjectName("mlet:name=" + mletName);
+				} catch (MalformedObjectNameException mone) {
+					objectName = new ObjectName("mlet:name=" + ObjectName.quote(mletName));
+				}
 
 				// Each mlet file gets its own name built from its canonical path, and the one
 				// shared MLet is registered under it. A name left from an earlier load is removed
@@ -326,6 +335,11 @@ public class HotDeployService extends DefaultReportableService
 							log.log(Level.WARNING, "Throwable: "
 									+ throwable.toString());
 						}
+					}
+				}
+				} catch (Exception e) {
+					if (log.isLoggable(Level.WARNING)) {
+						log.log(Level.WARNING, "Exception occurred: " + e.toString(), e);
 					}
 				}
 			}

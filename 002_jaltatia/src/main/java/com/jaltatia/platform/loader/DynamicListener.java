@@ -111,6 +111,7 @@ public class DynamicListener implements InvocationHandler {
         {}
         else if (name.equals("finalize"));
         else if (name.equals("hashCode"))  {
+            return Integer.valueOf(id == null ? 0 : id.hashCode());
         }
         else if (name.equals("notify")) {
         }

@@ -52,10 +52,11 @@ implements Protocol
         String xml = marshaller.marshal(payload);
 
         // create a buffer for the Payload
-        ByteBuffer xmlpayload = ByteBuffer.allocate(xml.length());
+        byte[] xmlbytes = xml.getBytes(charset);
+        ByteBuffer xmlpayload = ByteBuffer.allocate(xmlbytes.length);
 
         // Place the xml string into the allocated buffer
-        xmlpayload.put(xml.getBytes());
+        xmlpayload.put(xmlbytes);
 
         // Flip the buffer to make it ready for reading
         xmlpayload.flip();
@@ -104,7 +105,7 @@ implements Protocol
         {
             // Decodes from position to limit. A decoder from newDecoder reports any byte outside
             // us-ascii as a CharacterCodingException instead of replacing it.
-            cbuf = decoder.decode(payload);
+            cbuf = charset.newDecoder().decode(payload);
         }
         catch (CharacterCodingException e)
         {

@@ -58,14 +58,14 @@ public class CastorUnmarshaller
      * text.
      */
     private static final String REGEX =
-        ".*<\\s*(?:\\w*\\s*:)?\\s*password\\s*[a-zA-Z0-9/:.=\"]*\\s*>" +
-        "(.*)<\\s*/\\s*(?:\\w*\\s*:)?\\s*password\\s*>.*";
+        "<\\s*(?:\\w*\\s*:)?\\s*password\\s*[a-zA-Z0-9/:.=\"]*\\s*>" +
+        "(.*?)<\\s*/\\s*(?:\\w*\\s*:)?\\s*password\\s*>";
 
     /**
      * The compiled regex pattern for replacing passwords so they
      * aren't logged in clear text.
      */
-    private static final Pattern PATTERN = Pattern.compile(REGEX);
+    private static final Pattern PATTERN = Pattern.compile(REGEX, Pattern.DOTALL);
 
     /**
      * Instantiates a new castor unmarshaller
@@ -224,24 +224,23 @@ public class CastorUnmarshaller
      */
     public static String removePasswordFromXML(String xmlString)
     {
-        // matches() must cover the whole string, and '.' does not cross line breaks here, so input
-        // containing a newline comes back unchanged. The greedy leading '.*' makes only the last
-        // password element masked. An optional prefix such as "ns:" and attribute text made of
-        // letters, digits, '/', ':', '.', '=' and quotes are accepted in the tag.
+        // Every password element is masked, including content that spans line breaks. An
+        // optional prefix such as "ns:" and attribute text made of letters, digits, '/', ':',
+        // '.', '=' and quotes are accepted in the tag.
         Matcher matcher = PATTERN.matcher(xmlString);
-        if(!matcher.matches())
+        StringBuilder masked = new StringBuilder();
+        int last = 0;
+        while(matcher.find())
         {
-            return xmlString;
+            // The filler has the same length as the secret. For example, "<password>abc</password>"
+            // becomes "<password>XXX</password>".
+            char[] filler = new char[matcher.end(1) - matcher.start(1)];
+            Arrays.fill(filler, 'X');
+            masked.append(xmlString, last, matcher.start(1)).append(filler);
+            last = matcher.end(1);
         }
 
-        // The filler has the same length as the secret. For example, "<password>abc</password>"
-        // becomes "<password>XXX</password>".
-        char[] filler = new char[matcher.end(1) - matcher.start(1)];
-        Arrays.fill(filler, 'X');
-
-        return xmlString.substring(0, matcher.start(1))
-            + new String(filler)
-            + xmlString.substring(matcher.end(1));
+        return masked.append(xmlString.substring(last)).toString();
     }
 
     /**

@@ -71,7 +71,9 @@ public class CstaProtocol implements Protocol
       // The four extra bytes hold the ASCII invoke id that is written ahead of the XML.
       ByteBuffer xmlpayload = ByteBuffer.allocate(xmlBytes.length + 4);
       try {
-        xmlpayload.put(invokeIdFormat.format(id).getBytes("us-ascii"));
+        synchronized (invokeIdFormat) {
+          xmlpayload.put(invokeIdFormat.format(id).getBytes("us-ascii"));
+        }
       } catch(UnsupportedEncodingException e) {
         String message = "Packet format failed... ";
         if (log.isLoggable(Level.WARNING)) {
@@ -135,8 +137,9 @@ public class CstaProtocol implements Protocol
             
       // Convert the invokeid and payload to a character buffer:
       try {
-      	// One shared static decoder is used for both the id and the payload, and it accepts only
+      	// One decoder per call is used for both the id and the payload, and it accepts only
       	// us-ascii bytes.
+      	CharsetDecoder decoder = charset.newDecoder();
       	invokeId = decoder.decode(id);
         cbuf = decoder.decode(xml);
       } catch(CharacterCodingException e) {

@@ -93,10 +93,10 @@ public class TcpReadHandler implements WritableReadChannelHandler {
           channel.close();
         }
       } catch (Exception e) {
-        // The method returns only if closing fails. After a successful close, bytesRead is still
-        // zero, so execution falls through and publishes an empty buffer.
+        // The method returns whether or not closing succeeds, so nothing is published.
         return;
       }
+      return;
     }
 
     if (bytesRead < 0) {

@@ -70,6 +70,8 @@ public abstract class Adaptor {
 
 	protected AtomicBoolean initialized = new AtomicBoolean(false);
 
+	private AtomicBoolean initFinished = new AtomicBoolean(false);
+
 	/**
 	 * Returns the layer the adaptor is running in.
 	 * @return
@@ -89,7 +91,7 @@ public abstract class Adaptor {
 	public void init()
 	{
 		// A disabled adaptor leaves the implementation unset and initialized false, so callers of
-		// processDirectMethodRequest keep waiting.
+		// processDirectMethodRequest get null once init has run.
 		try {
 			//check if adaptor is enabled
 			if(isEnabled()) {
@@ -114,6 +116,8 @@ public abstract class Adaptor {
 			if (logger.isErrorEnabled()) {
 				logger.exception("Exception in init() for Adaptor : " + getAdaptorType() + " : " + e, e);
 			}
+		} finally {
+			initFinished.set(true);
 		}
 	}
 	
@@ -183,16 +187,16 @@ public abstract class Adaptor {
 	}
 	
 	/**
-	 * Calls a method with this name on the implementation instance, blocking until the adaptor has
-	 * initialized; any failure is logged and null is returned.
+	 * Calls a method with this name on the implementation instance, blocking until init has
+	 * run; any failure is logged and null is returned.
 	 */
 	protected Object processDirectMethodRequest(String methodName, Object... parameters)
 	{
 		Object result = null;
 		try {
-			// Polls every 2 seconds, with no timeout, until the layer's class loader and the
-			// instance both exist.
-			while (classLoaderContext.get(getLayer()) == null || implInstance == null) {
+			// Polls every 2 seconds until the layer's class loader and the
+			// instance both exist, or init has run.
+			while ((classLoaderContext.get(getLayer()) == null || implInstance == null) && !initFinished.get()) {
 				//wait for the initialization to complete
 				Thread.currentThread().sleep(2000);
 				if (logger.isDebugEnabled()) {
@@ -211,8 +215,8 @@ public abstract class Adaptor {
 			}
 			
 			
-			// Polls every 500 ms, with no timeout, until init has completed.
-			while(!initialized.get()) {
+			// Polls every 500 ms until init has completed or run.
+			while(!initialized.get() && !initFinished.get()) {
 				try {
 					if (logger.isDebugEnabled()) {
 						logger.debug("Adaptor is not initialized waiting for initialization of Adaptor : " + getAdaptorType());

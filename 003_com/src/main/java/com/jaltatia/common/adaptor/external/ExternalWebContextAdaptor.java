@@ -255,14 +255,19 @@ public abstract class ExternalWebContextAdaptor {
 							}
 						} else {
 							Class[] paramClasses = new Class[parameters.length];
+							boolean hasNull = false;
 							for (int i = 0; i < parameters.length; i++) {
-								// A null among several arguments throws NullPointerException here;
+								// A null among several arguments is matched by name and count;
 								// primitive parameter types never match because arguments arrive
 								// boxed.
-								paramClasses[i] = parameters[i].getClass();
+								if (parameters[i] == null) {
+									hasNull = true;
+								} else {
+									paramClasses[i] = parameters[i].getClass();
+								}
 							}
-							methodToInvoke = implClass.getMethod(methodName,
-									paramClasses);
+							methodToInvoke = hasNull ? findMethod(methodName, parameters)
+									: implClass.getMethod(methodName, paramClasses);
 						}
 					} else {
 						methodToInvoke = implClass.getMethod(methodName);
@@ -304,5 +309,25 @@ public abstract class ExternalWebContextAdaptor {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * Finds a public method by name and argument count, allowing null arguments.
+	 */
+	private Method findMethod(String methodName, Object[] parameters) {
+		for (Method m : implClass.getMethods()) {
+			Class[] types = m.getParameterTypes();
+			if (m.getName().equals(methodName) && types.length == parameters.length) {
+				boolean match = true;
+				for (int i = 0; i < types.length && match; i++) {
+					match = parameters[i] == null ? !types[i].isPrimitive()
+							: types[i].isInstance(parameters[i]);
+				}
+				if (match) {
+					return m;
+				}
+			}
+		}
+		return null;
 	}
 }

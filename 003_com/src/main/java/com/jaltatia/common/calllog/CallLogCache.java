@@ -71,8 +71,8 @@ public class CallLogCache {
     }
     
     /**
-     * An unknown extension gives a new empty list; a known one gives the log's live list, which is
-     * read outside this lock once returned.
+     * An unknown extension gives a new empty list; a known one gives a copy of the log's list, taken
+     * under this lock.
      */
     public synchronized List<CallLogEntry> getEntriesForExtn(String extn)
     {
@@ -82,7 +82,7 @@ public class CallLogCache {
         List<CallLogEntry> entries = new ArrayList<CallLogEntry>();
         CallLog log = findLog(extn);
         if (log != null)
-            entries = log.getEntries();
+            entries = new ArrayList<CallLogEntry>(log.getEntries());
         if (logger.isDebugEnabled()) {
             logger.exiting(this.getClass().getName(),"getEntriesForExtn");
         }

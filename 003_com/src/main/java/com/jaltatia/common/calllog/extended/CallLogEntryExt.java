@@ -72,7 +72,7 @@ public class CallLogEntryExt extends CallLogEntry implements Comparable<CallLogE
 		
 	}
 	/**
-	 * Shares the string references of the source and copies neither state nor numberOfCalls.
+	 * Shares the string references of the source.
 	 */
 	public CallLogEntryExt(CallLogEntryExt other)
 	{
@@ -85,6 +85,8 @@ public class CallLogEntryExt extends CallLogEntry implements Comparable<CallLogE
 		this.monitorCrossRefID = other.getMonitorCrossRefID();
 		
 		this.tag = other.getTag();
+		this.state = other.getState();
+		this.numberOfCalls = other.getNumberOfCalls();
 		
 		
 	}

@@ -15,10 +15,10 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  */
 @WebService(targetNamespace = "http://www.ecma-international.org/standards/ecma-348/csta-wsdl/ed3", name = "AVM-VoicemailServices")
 @XmlSeeAlso({
-    // The interface lists itself here rather than an ObjectFactory, so no extra schema types are
-    // pulled into the JAXB context through this annotation; message classes are reached only
-    // through the method signatures.
-    AVMVoicemailServices.class
+    // Only a response class already named in the method signatures is listed here rather than an
+    // ObjectFactory, so no extra schema types are pulled into the JAXB context through this
+    // annotation; message classes are reached only through the method signatures.
+    AVMResponse.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface AVMVoicemailServices {

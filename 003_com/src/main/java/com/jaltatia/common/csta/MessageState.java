@@ -47,6 +47,17 @@ public class MessageState implements Serializable {
     }
 
     /**
+     * Sets the value of the messageId property.
+     *
+     * @param value allowed object is
+     * {@link Long }
+     *
+     */
+    public void setMessageId(Long value) {
+        this.messageId = value;
+    }
+
+    /**
      * Gets the value of the newState property.
      *
      * @return possible object is

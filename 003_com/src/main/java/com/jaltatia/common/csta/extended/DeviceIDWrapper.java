@@ -35,7 +35,8 @@ public class DeviceIDWrapper extends DeviceID {
 
     @Override
     public String toString() {
-        String dom = new String(getSwitchingSubDomainInformationElements());
+        String dom = getSwitchingSubDomainInformationElements() == null ? ""
+                : new String(getSwitchingSubDomainInformationElements());
 
         return getValue() + "@" + dom;
     }

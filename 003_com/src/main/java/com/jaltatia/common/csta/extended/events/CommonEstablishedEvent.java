@@ -221,6 +221,7 @@ public class CommonEstablishedEvent extends EstablishedEvent {
 		DeviceID callingdeviceid = new DeviceID();
 		callingdeviceid.setValue(callingDeviceId);
 		callingdeviceid.setTypeOfNumber(TypeOfNumberEnum.DIALING_NUMBER);
+		callingdeviceid.setSwitchingSubDomainInformationElements(callingSwitchDomain.getBytes());
 
 		callingdevice.setDeviceIdentifier(callingdeviceid);
 		this.setCallingDevice(callingdevice);
@@ -229,9 +230,9 @@ public class CommonEstablishedEvent extends EstablishedEvent {
 		DeviceID calleddeviceid = new DeviceID();
 		calleddeviceid.setValue(calledDeviceId);
 		calleddeviceid.setSwitchingSubDomainCCIEType(SwitchingSubDomainCCIETypeEnum.OTHER);
-		// The called device carries the calling side's switch domain bytes, while the answering
-		// device above carries calledSwitchDomain.
-		calleddeviceid.setSwitchingSubDomainInformationElements(callingSwitchDomain.getBytes());
+		// The called device carries the called side's switch domain bytes, like the answering
+		// device above.
+		calleddeviceid.setSwitchingSubDomainInformationElements(calledSwitchDomain.getBytes());
 		calleddevice.setDeviceIdentifier(calleddeviceid);
 		this.setCalledDevice(calleddevice);
 

@@ -73,7 +73,7 @@ public class PhysicalDeviceFeaturesImpl extends RestfulCstaSvc implements Physic
 
 	public GetAuditoryApparatusInformationResponse cstaGetAuditoryApparatusInformation(
 			GetAuditoryApparatusInformation parameter) throws NegResponse {
-		return (GetAuditoryApparatusInformationResponse) restfulCstaRequest(GetAuditoryApparatusInformationResponse.class.getName() +
+		return (GetAuditoryApparatusInformationResponse) restfulCstaRequest(PhysicalDeviceFeatures.class.getName() +
 						"/cstaGetAuditoryApparatusInformation", parameter);
 	}
 

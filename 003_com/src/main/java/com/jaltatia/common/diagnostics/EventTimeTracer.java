@@ -146,11 +146,11 @@ public class EventTimeTracer{
             } catch (Exception e) {
                 // Cannot do anything
             }
-        } else {
+        } else if (eventInfoConsumer == null || !eventInfoConsumer.isAlive()) {
             // Start the thread
             eventInfoConsumer = new EventInfoConsumer(eventQueue);
-            // Each enable starts another consumer on the same queue, and interrupt does not end
-            // the old ones, so repeated disable/enable calls add threads that all share the queue.
+            // A new consumer is started only when the previous one has ended, so repeated
+            // disable/enable calls keep a single thread on the queue.
             eventInfoConsumer.start();
         }
     }

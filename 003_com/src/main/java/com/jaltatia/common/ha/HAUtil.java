@@ -41,11 +41,11 @@ public class HAUtil {
 			// A match on either the core domain name or the primary node IP is enough. Both
 			// comparisons ignore case. The core's IP is compared with the node's IP, not the
 			// core's.
-			if (haConfiguration.getPrimaryCore().getDomainName().equalsIgnoreCase(haCore.getDomainName()) || 
-				haConfiguration.getPrimaryNode().getIpAddress().equalsIgnoreCase( haCore.getIpAddress())) {
+			if ((haConfiguration.getPrimaryCore() != null && haConfiguration.getPrimaryCore().getDomainName().equalsIgnoreCase(haCore.getDomainName())) || 
+				(haConfiguration.getPrimaryNode() != null && haConfiguration.getPrimaryNode().getIpAddress().equalsIgnoreCase( haCore.getIpAddress()))) {
 				return HACoreType.PrimaryCore;
-			} else if (haConfiguration.getSecondaryCore().getDomainName().equalsIgnoreCase(haCore.getDomainName()) ||
-					   haConfiguration.getSecondaryNode().getIpAddress().equalsIgnoreCase( haCore.getIpAddress())) {
+			} else if ((haConfiguration.getSecondaryCore() != null && haConfiguration.getSecondaryCore().getDomainName().equalsIgnoreCase(haCore.getDomainName())) ||
+					   (haConfiguration.getSecondaryNode() != null && haConfiguration.getSecondaryNode().getIpAddress().equalsIgnoreCase( haCore.getIpAddress()))) {
 				return HACoreType.SecondaryCore;
 			}
 		}

@@ -29,8 +29,8 @@ public class Prober {
    */
   ByteBuffer byteBuffer = ByteBuffer.allocate(2000);
   /**
-   * After this many I/O failures, every further failure waits RETRY_INTERVAL milliseconds (60 s)
-   * before the loop continues.
+   * After this many I/O failures, the scan waits RETRY_INTERVAL milliseconds (60 s) and then
+   * ends.
    */
   private static int INITIAL_RETRY_COUNT=3;
   private static int RETRY_INTERVAL = 60000;
@@ -84,7 +84,7 @@ public class Prober {
       // pause.
       int initalIterationCounter = 0;  
       do {
-        if (selector.select() <= 0 || stateFinished)
+        if (selector.select(RETRY_INTERVAL) <= 0 || stateFinished)
           break;
         Iterator<SelectionKey> selectedKeyIterator = selector.selectedKeys().iterator();
         while (selectedKeyIterator.hasNext() && !stateFinished) {
@@ -165,8 +165,8 @@ public class Prober {
             
               //Pause before continuing once repeated failures reach the retry count
               initalIterationCounter++;
-              // Example: the first two failures retry at once, and the third and every later one
-              // sleep 60 s first.
+              // Example: the first two failures retry at once, and the third sleeps 60 s first and
+              // then ends the scan.
               if(initalIterationCounter>=INITIAL_RETRY_COUNT) {
                 try {
                   Thread.sleep(RETRY_INTERVAL);
@@ -176,6 +176,7 @@ public class Prober {
                     logger.warning("interrupted exception......"+e.getMessage());
                   }
                 }
+                stateFinished = true;
               }
             }
           }
@@ -211,6 +212,7 @@ public class Prober {
                     logger.warning("interrupted exception......"+e.getMessage());
                   }
                 }
+                stateFinished = true;
               }
             }
           }

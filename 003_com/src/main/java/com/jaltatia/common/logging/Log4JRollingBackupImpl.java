@@ -106,6 +106,7 @@ public class Log4JRollingBackupImpl {
 
 		boolean isSuccess = false;
 		File renamedZipFile = null;
+		boolean oldEntriesCopied = false;
 		ZipOutputStream out = null;
 		File logFolder = null;
 		String zipFileName = null;
@@ -185,6 +186,7 @@ public class Log4JRollingBackupImpl {
 				}
 
 				zisTemp.close();
+				oldEntriesCopied = true;
 
 				for (Iterator<File> itr = filteredLogFolderSet.iterator(); itr
 						.hasNext();) {
@@ -246,12 +248,16 @@ public class Log4JRollingBackupImpl {
 		} finally {
 
 				try {
-					// The temp copy of the old archive is deleted before the output is closed; its
-					// entries were already copied above.
-					if (renamedZipFile != null)
+					// The temp copy of the old archive is deleted only once its entries were copied;
+					// otherwise it is moved back in place after the output is closed.
+					if (renamedZipFile != null && oldEntriesCopied)
 						renamedZipFile.delete();
 					if (out != null) {
 						out.close();
+					}
+					if (renamedZipFile != null && !oldEntriesCopied
+							&& renamedZipFile.exists() && zipFileObj.delete()) {
+						renamedZipFile.renameTo(zipFileObj);
 					}
 
 

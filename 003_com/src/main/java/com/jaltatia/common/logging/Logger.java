@@ -672,9 +672,8 @@ public class Logger{
          StringBuilder sb = new StringBuilder();
          for(Object obj : messages)
          {
-            // A null element throws NullPointerException here, unlike the other Object overloads,
-            // which append "null".
-            sb.append(obj.toString());
+            // A null element is appended as "null", as in the other Object overloads.
+            sb.append(obj);
          }
          console(sb.toString());
       }

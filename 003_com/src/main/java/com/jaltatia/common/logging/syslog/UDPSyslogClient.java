@@ -27,15 +27,25 @@ public class UDPSyslogClient extends SyslogClient
 			boolean stop = false;
 			try {
 				String message = null;
-				// The host is resolved once when the thread starts; if resolution fails, the
-				// thread ends and queued messages are never sent.
-				InetAddress address = InetAddress.getByName(serverConfiguration.getHost());
+				// The host is resolved before the first send; if resolution fails, the message is
+				// logged and dropped, and resolution is tried again for the next message.
+				InetAddress address = null;
 				if(logger.isDebugEnabled()) {
 					logger.debug("Starting UDP Syslog Message Sender..");
 				}
 				// take() blocks until a message arrives. The loop exits through the
 				// InterruptedException raised by close(); take never returns null.
 				while( (message = messageQueue.take()) != null  && !stop ) {
+					if(address == null) {
+						try {
+							address = InetAddress.getByName(serverConfiguration.getHost());
+						} catch(IOException e) {
+							if(logger.isErrorEnabled()) {
+								logger.exception("Exception resolving syslog host : " + e, e);
+							}
+							continue;
+						}
+					}
 					sendMessage(message, address, serverConfiguration.getPortNo());
 				}
 				if(logger.isDebugEnabled()) {

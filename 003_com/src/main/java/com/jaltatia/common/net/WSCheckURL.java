@@ -6,6 +6,7 @@ import com.jaltatia.common.util.StringUtils;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.List;
@@ -22,6 +23,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -158,6 +160,7 @@ implements WSCheckURLSubscribe
                 {
                     HttpsURLConnection httpsConnection = (HttpsURLConnection)connection;
                     httpsConnection.setConnectTimeout(HTTP_CONNECTION_TIMEOUT);
+                    httpsConnection.setReadTimeout(HTTP_CONNECTION_TIMEOUT);
                     httpsConnection.setAllowUserInteraction(false);
                     httpsConnection.setDoInput(true);
                     httpsConnection.setDoOutput(false);
@@ -171,7 +174,7 @@ implements WSCheckURLSubscribe
                             @Override
                             public boolean verify(String hostname, SSLSession session)
                             {
-                                return true;
+                                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                             }
                         });
 
@@ -201,6 +204,7 @@ implements WSCheckURLSubscribe
                     HttpURLConnection httpConnection = (HttpURLConnection) connection;
 
                     httpConnection.setConnectTimeout(HTTP_CONNECTION_TIMEOUT);
+                    httpConnection.setReadTimeout(HTTP_CONNECTION_TIMEOUT);
                     httpConnection.setAllowUserInteraction(false);
                     httpConnection.setDoInput(true);
                     httpConnection.setDoOutput(false);
@@ -272,6 +276,7 @@ implements WSCheckURLSubscribe
                 httpsConnection.setRequestMethod("GET");
 
                 httpsConnection.setConnectTimeout(timeOut);
+                httpsConnection.setReadTimeout(timeOut);
                 httpsConnection.setAllowUserInteraction(false);
                 httpsConnection.setDoInput(true);
                 httpsConnection.setDoOutput(false);
@@ -285,7 +290,7 @@ implements WSCheckURLSubscribe
                         @Override
                         public boolean verify(String hostname, SSLSession session)
                         {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                     });
                 try
@@ -311,6 +316,7 @@ implements WSCheckURLSubscribe
                 httpConnection.setRequestMethod("GET");
 
                 httpConnection.setConnectTimeout(timeOut);
+                httpConnection.setReadTimeout(timeOut);
                 httpConnection.setAllowUserInteraction(false);
                 httpConnection.setDoInput(true);
                 httpConnection.setDoOutput(false);
@@ -470,12 +476,14 @@ implements WSCheckURLSubscribe
             }
             while(execute)
             {
-                synchronized(WSCheckURL.lock)
                 {
                     try
                     {
 
-                        WSCheckURL.lock.wait(WAIT_PERIOD);
+                        synchronized(WSCheckURL.lock)
+                        {
+                            WSCheckURL.lock.wait(WAIT_PERIOD);
+                        }
 
                         for(String url : WSCheckURL.urls.keySet())
                         {
@@ -579,7 +587,10 @@ implements WSCheckURLSubscribe
         SSLSocketFactory factory = null;
         try
         {
-            TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager()
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
+            TrustManager[] trustManagers = new TrustManager[] { new X509TrustManager()
                 {
                     @Override
                     public java.security.cert.X509Certificate[] getAcceptedIssuers() {
@@ -597,14 +608,14 @@ implements WSCheckURLSubscribe
                     public void checkServerTrusted(X509Certificate[] certs, String authType)
                             throws CertificateException
                     {
-                        // do nothing
+                        defaultTrustManager.checkServerTrusted(certs, authType);
                     }
                 }
             };
 
             SSLContext context = SSLContext.getInstance("TLSv1.2");
 
-            context.init(null, trustAllCerts, null);
+            context.init(null, trustManagers, null);
 
             factory = context.getSocketFactory();
 

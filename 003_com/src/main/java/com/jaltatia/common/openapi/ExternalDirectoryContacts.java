@@ -94,7 +94,7 @@ public class ExternalDirectoryContacts implements Serializable {
     @XmlType(name = "", propOrder = {
         "externalContact"
     })
-    public static class List {
+    public static class List implements Serializable {
 
         // No XmlElement annotation, so each entry is written as an element named externalContact.
         protected java.util.List<ExternalDirectoryContact> externalContact;

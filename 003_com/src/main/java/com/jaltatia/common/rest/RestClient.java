@@ -96,7 +96,7 @@ public class RestClient {
 			int read = 0;
 			StringBuffer responseBody = new StringBuffer();
 			if (responseCode >= 200 && responseCode < 300) {
-				if (urlConnection.getContentLength() > 0) {
+				if (urlConnection.getContentLength() != 0) {
 					InputStream responseBodyStream = urlConnection.getInputStream();
 					while ((read = responseBodyStream.read(buffer)) != -1) {
 						responseBody.append(new String(buffer, 0, read));

@@ -118,9 +118,11 @@ public final class TimedThreadPoolExecutor extends ThreadPoolExecutor {
                                       totalTaskTime.get()/completedtaskCount.get()));                
         }
         TimedThreadPoolExecutorStatus  status = statusManager.getStatus(name);
-        status.setCompletedTaskCount(completedtaskCount.get());
-        // Integer average; 3 tasks totalling 10,000 ns give 3,333 ns.
-        status.setAverageTaskTime(totalTaskTime.get()/completedtaskCount.get());
+        if (status != null) {
+            status.setCompletedTaskCount(completedtaskCount.get());
+            // Integer average; 3 tasks totalling 10,000 ns give 3,333 ns.
+            status.setAverageTaskTime(totalTaskTime.get()/completedtaskCount.get());
+        }
     }
 
     /**

@@ -178,9 +178,8 @@ public class CommonXmlPayloadConverter {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
-
-		return null;
 	}
 
 	/**

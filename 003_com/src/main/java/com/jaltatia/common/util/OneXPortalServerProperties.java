@@ -8,6 +8,7 @@ import com.jaltatia.common.wstransfer.extensions.ha.HACore;
 import com.jaltatia.common.wstransfer.extensions.ha.HANode;
 import com.jaltatia.common.wstransfer.extensions.ha.HANodeType;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -45,6 +46,11 @@ public class OneXPortalServerProperties extends Properties {
      * while calling saveUpdatedConfigurations, which takes it again.
      */
     private static Lock lock = new ReentrantLock();
+    
+    /**
+     * Set when the properties file exists but could not be loaded.
+     */
+    private transient boolean loadFailed;
     
     /**
      * Property for periodic backup of OpenFire DB.
@@ -218,9 +224,11 @@ public class OneXPortalServerProperties extends Properties {
         if(get(OPENAPI_KEEP_ALIVE_ENABLED) == null) {
         	put(OPENAPI_KEEP_ALIVE_ENABLED, "true");
         }
-		// One save at the end persists all startup defaults together; a failed load still leads
-		// here, so a missing file is created containing only these defaults.
-		saveUpdatedConfigurations("Startup");
+		// One save at the end persists all startup defaults together; a missing file is created
+		// containing only these defaults, while an existing file that failed to load is left as is.
+		if(!loadFailed) {
+			saveUpdatedConfigurations("Startup");
+		}
     }
     
     /**
@@ -322,6 +330,7 @@ public class OneXPortalServerProperties extends Properties {
                 logger.info("Successfully loaded ", ONEX_PROPERTIES_FILE_NAME);
             }
         } catch (Exception e) {
+            loadFailed = new File(ONEX_PROPERTIES_FILE_NAME).exists();
             if(logger.isErrorEnabled()){
                 logger.severe("Error while loading "+ ONEX_PROPERTIES_FILE_NAME+". Error"+e.toString());
             }

@@ -1014,6 +1014,50 @@ public class ConfigUserProfileDataUtil {
 			dataChangeEntries.add(IPOConfigDataUtil.createConfigDataChangeEntry(IPOConfigurationDataType.USER_FORWARDING_ENABLED,
 					DataChangeType.DATA_UPDATED, oldProfileDefinition.getMobilityConfiguration().isForwardingEnabled()));
 		}
+		// Voice mail on
+		if (oldProfileDefinition.getVoicemailConfiguration().isVoicemailOn() != newProfileDefinition.getVoicemailConfiguration().isVoicemailOn()) {
+			if (logger.isDebugEnabled()) {
+				logger.debug("ProfileDefinition=", oldProfileDefinition.getName(), " USER_VOICEMAIL_ON oldValue=",
+						oldProfileDefinition.getVoicemailConfiguration().isVoicemailOn(), " newValue=", newProfileDefinition
+								.getVoicemailConfiguration().isVoicemailOn());
+			}
+			oldProfileDefinition.getVoicemailConfiguration().setVoicemailOn(newProfileDefinition.getVoicemailConfiguration().isVoicemailOn());
+			dataChangeEntries.add(IPOConfigDataUtil.createConfigDataChangeEntry(IPOConfigurationDataType.USER_VOICEMAIL_ON,
+					DataChangeType.DATA_UPDATED, oldProfileDefinition.getVoicemailConfiguration().isVoicemailOn()));
+		}
+		// Voice mail email flag
+		if (oldProfileDefinition.getVoicemailConfiguration().isVoicemailEmailOn() != newProfileDefinition.getVoicemailConfiguration()
+				.isVoicemailEmailOn()) {
+			if (logger.isDebugEnabled()) {
+				logger.debug("ProfileDefinition=", oldProfileDefinition.getName(), " USER_VOICEMAIL_EMAIL_ON oldValue=",
+						oldProfileDefinition.getVoicemailConfiguration().isVoicemailEmailOn(), " newValue=", newProfileDefinition
+								.getVoicemailConfiguration().isVoicemailEmailOn());
+			}
+			oldProfileDefinition.getVoicemailConfiguration().setVoicemailEmailOn(
+					newProfileDefinition.getVoicemailConfiguration().isVoicemailEmailOn());
+			dataChangeEntries.add(IPOConfigDataUtil.createConfigDataChangeEntry(IPOConfigurationDataType.USER_VOICEMAIL_EMAIL_ON,
+					DataChangeType.DATA_UPDATED, oldProfileDefinition.getVoicemailConfiguration().isVoicemailEmailOn()));
+		}
+		// Voice mail email mode
+		if (oldProfileDefinition.getVoicemailConfiguration().isVoicemailEmailAlert() != newProfileDefinition.getVoicemailConfiguration()
+				.isVoicemailEmailAlert()
+				|| oldProfileDefinition.getVoicemailConfiguration().isVoicemailEmailCopy() != newProfileDefinition.getVoicemailConfiguration()
+						.isVoicemailEmailCopy()
+				|| oldProfileDefinition.getVoicemailConfiguration().isVoicemailEmailFwd() != newProfileDefinition.getVoicemailConfiguration()
+						.isVoicemailEmailFwd()) {
+			if (logger.isDebugEnabled()) {
+				logger.debug("ProfileDefinition=", oldProfileDefinition.getName(), " USER_VOICEMAIL_EMAIL_MODE oldValue=",
+						getVoicemailEmailMode(oldProfileDefinition), " newValue=", getVoicemailEmailMode(newProfileDefinition));
+			}
+			oldProfileDefinition.getVoicemailConfiguration().setVoicemailEmailAlert(
+					newProfileDefinition.getVoicemailConfiguration().isVoicemailEmailAlert());
+			oldProfileDefinition.getVoicemailConfiguration().setVoicemailEmailCopy(
+					newProfileDefinition.getVoicemailConfiguration().isVoicemailEmailCopy());
+			oldProfileDefinition.getVoicemailConfiguration().setVoicemailEmailFwd(
+					newProfileDefinition.getVoicemailConfiguration().isVoicemailEmailFwd());
+			dataChangeEntries.add(IPOConfigDataUtil.createConfigDataChangeEntry(IPOConfigurationDataType.USER_VOICEMAIL_EMAIL_MODE,
+					DataChangeType.DATA_UPDATED, getVoicemailEmailMode(oldProfileDefinition)));
+		}
 		// Voice mail on phone flag
 		if (oldProfileDefinition.getVoicemailConfiguration().isVoiceMailOnPhone() != newProfileDefinition.getVoicemailConfiguration()
 				.isVoiceMailOnPhone()) {
@@ -1071,6 +1115,17 @@ public class ConfigUserProfileDataUtil {
 			logger.exiting("updateProfileDefinition");
 		}
 
+	}
+
+	private static String getVoicemailEmailMode(ProfileDefinition profileDefinition) {
+		if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailAlert()) {
+			return VoicemailEmailModeType.ALERT.value();
+		} else if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailCopy()) {
+			return VoicemailEmailModeType.COPY.value();
+		} else if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailFwd()) {
+			return VoicemailEmailModeType.FORWARD.value();
+		}
+		return VoicemailEmailModeType.UNKNOWN.value();
 	}
 
 	/**

@@ -310,6 +310,7 @@ public class SubscriptionSession extends SessionRegistration implements
 
                 createEventingService(eventsUrl);
                 SubscriptionManager subscriptionManager = eventingService.getSubscriptionManagerPort();
+                ((WSBindingProvider) subscriptionManager).setAddress(subscriptionManagerURI);
 
                 if (null != applicationSessionId &&
                         applicationSessionId.length() > 0) {

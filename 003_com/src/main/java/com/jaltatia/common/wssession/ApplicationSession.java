@@ -554,8 +554,8 @@ public class ApplicationSession extends SessionRegistration {
             StopApplicationSessionNegResponse negRes = ex.getFaultInfo();
             StopApplicationSessionNegResponse.ErrorCode errCode = negRes.getErrorCode();
             // Only SESSION_IN_USE reports failure; any other stop fault still returns true. A
-            // fault without a defined error throws NullPointerException out of this handler.
-            if (errCode.getDefinedError().equals(DefinedErrorStopEnum.SESSION_IN_USE)) {
+            // fault without a defined error also returns true.
+            if (DefinedErrorStopEnum.SESSION_IN_USE.equals(errCode.getDefinedError())) {
                 if (logger.isInfoEnabled()){
                     logger.info(getClass().getName() + ".stopSession ApplicationSessionImpl session still in use. ");
                 }

@@ -31,7 +31,7 @@ public class CSTAProvidersAreConnected {
 			// If creating the context fails, the error is only logged and context stays null, so
 			// the later synchronized (context) throws NullPointerException, which each method's
 			// catch turns into a null result.
-			context = JAXBContext.newInstance(UserCanLogin.class);
+			context = JAXBContext.newInstance(CSTAProvidersAreConnected.class);
 		} catch (JAXBException e) {
 			logger.severe("CSTAProvidersAreConnected.static exception: "+e.toString());
 		}

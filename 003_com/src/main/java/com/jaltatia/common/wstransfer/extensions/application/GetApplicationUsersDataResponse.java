@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * GetApplicationUserDataResponseBean
@@ -45,7 +47,11 @@ public class GetApplicationUsersDataResponse {
             // With no schema set, unmarshalling does no schema validation, so elements marked
             // required may be absent and the fields keep their Java defaults.
             unmarshaller.setSchema(null); // remove validation
-            rVal = GetApplicationUsersDataResponse.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+            XMLInputFactory xif = XMLInputFactory.newInstance();
+            xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            XMLStreamReader xsr = xif.createXMLStreamReader(new StringReader(s));
+            rVal = GetApplicationUsersDataResponse.class.cast(unmarshaller.unmarshal(xsr));
         } catch (Exception ex) {
             /* roll out with null */
         }

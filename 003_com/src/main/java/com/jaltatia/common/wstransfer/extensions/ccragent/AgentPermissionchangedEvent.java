@@ -58,12 +58,12 @@ public class AgentPermissionchangedEvent extends WSTransferEvent {
     }
 	    
     /**
-     * Converts a {@link BusyNotAvailableReasonsChangedEvent}
+     * Converts a {@link AgentPermissionchangedEvent}
      * to an XML String
      * @param event the event to convert
      * @return String representation of the event
      */
-    public static String toString(BusyNotAvailableReasonsChangedEvent event) {
+    public static String toString(AgentPermissionchangedEvent event) {
         String serialisedEvent = null;
         try {
             Marshaller marshaller = null;

@@ -231,8 +231,8 @@ public class GetScheduledConferenceSnapshot {
         this.timezone = value;
     }
 
-    // Formats "GMT+H:M" from the zone's raw offset plus its DST savings. The DST savings are
-    // always added, whether or not DST is in effect now. Minutes are not zero-padded. For a raw
+    // Formats "GMT+H:M" from the zone's offset at the calendar's time. The DST savings are
+    // included only while DST is in effect then. Minutes are not zero-padded. For a raw
     // offset of 5:30 with no DST, offset = 19,800,000 ms, giving 5 hours and 330 % 60 = 30
     // minutes, so the text is "GMT+5:30".
     private String getTimezone(final Calendar startCal) {
@@ -240,9 +240,9 @@ public class GetScheduledConferenceSnapshot {
         String timezone = null;
         final TimeZone tz = startCal.getTimeZone();
 
-        // For a raw offset of -5:00 with 1:00 of DST savings, offset = -14,400,000 ms. That gives
-        // "GMT-4:0", with the minutes unpadded.
-        final int offset = tz.getRawOffset() + tz.getDSTSavings();
+        // For a raw offset of -5:00 with 1:00 of DST savings in effect, offset = -14,400,000 ms.
+        // That gives "GMT-4:0", with the minutes unpadded.
+        final int offset = tz.getOffset(startCal.getTimeInMillis());
         final int offsetHrs = offset / 1000 / 60 / 60;
         // Integer division and % keep the sign of a negative offset. A raw offset of -3:30 gives
         // offsetHrs = -3 and offsetMins = -30, so both parts are negated together.

@@ -240,9 +240,9 @@ public class ScheduledConferenceParticipantInfo {
 			return false;
 		}
 		ScheduledConferenceParticipantInfo participantInfo = (ScheduledConferenceParticipantInfo) obj;
-		// Throws NullPointerException if this object's device is null, so this object needs a
-		// device before equals can be used.
-		boolean bEquals = this.getDevice().equals(participantInfo.getDevice());
+		// Two null devices match; a null device is not equal to a non-null device.
+		boolean bEquals = (null == this.getDevice()) ? null == participantInfo.getDevice()
+				: this.getDevice().equals(participantInfo.getDevice());
 		// When this email is null, the other email must be null too, and the name is then not
 		// compared at all.
 		if (null == this.getEmail()) {

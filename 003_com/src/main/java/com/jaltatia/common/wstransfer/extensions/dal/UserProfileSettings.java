@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import java.util.Objects;
 
 /**
  * <p>Java class for UserProfileSettings complex type.
@@ -50,8 +51,8 @@ public class UserProfileSettings {
     @XmlAttribute
     protected boolean active;
     // A null value here means the element was missing from the XML. The two-argument equals below
-    // calls equals on this field, so a null value makes that comparison throw
-    // NullPointerException.
+    // compares this field null-safely, so two missing values count as equal and a missing value
+    // differs from a present one.
     @XmlElement
     protected Boolean callPickupEnabled;
     // The greeting ID is a Long object, unlike the primitive in UserProfileRecordImpl. This lets a
@@ -522,28 +523,28 @@ public class UserProfileSettings {
     public boolean equals(UserProfileSettings userProfileSettings, boolean ipOfficeModeAware) {
         // This does not override Object.equals. It only applies when called with the two
         // arguments, so hash-based collections and plain equals calls still compare by identity.
-        if (!this.callPickupEnabled.equals(userProfileSettings.callPickupEnabled))
+        if (!Objects.equals(this.callPickupEnabled, userProfileSettings.callPickupEnabled))
             return false;
-        if (!this.activeGreetingId.equals(userProfileSettings.activeGreetingId))
+        if (!Objects.equals(this.activeGreetingId, userProfileSettings.activeGreetingId))
             return false;
 
         // In this mode only the numbers for the current mobility mode are compared. For example,
         // two profiles that are both forwarded but have different twinning numbers count as equal.
         // The enabled flags are not compared here.
         if (ipOfficeModeAware) {
-            if (!this.mobilityMode.equals(userProfileSettings.mobilityMode))
+            if (!Objects.equals(this.mobilityMode, userProfileSettings.mobilityMode))
                 return false;
-            // The mode string is compared with the MobilityType constants through String.equals.
+            // The MobilityType constants are compared with the mode string through equals.
             // When none of the three branches matches, no mobility numbers are compared at all.
-            if (this.mobilityMode.equals(MobilityType.FORWARDED)) {
+            if (MobilityType.FORWARDED.equals(this.mobilityMode)) {
                 if (!this.forwardingNumber.equals(userProfileSettings.forwardingNumber))
                     return false;
                 if (!this.forwardingType.equals(userProfileSettings.forwardingType))
                     return false;
-            } else if (this.mobilityMode.equals(MobilityType.MOBILE_TWINNING)) {
+            } else if (MobilityType.MOBILE_TWINNING.equals(this.mobilityMode)) {
                 if (!this.mobileTwinningNumber.equals(userProfileSettings.mobileTwinningNumber))
                     return false;
-            } else if (this.mobilityMode.equals(MobilityType.TELECOMMUTER)) {
+            } else if (MobilityType.TELECOMMUTER.equals(this.mobilityMode)) {
                 if (!this.telecommuterNumber.equals(userProfileSettings.telecommuterNumber))
                     return false;
                 if (!this.telecommuterContinuous.equals(userProfileSettings.telecommuterContinuous))
@@ -552,40 +553,40 @@ public class UserProfileSettings {
         } else {
             // Outside that mode, every mobility flag and number is compared, whatever the mode is
             // set to.
-            if (!this.mobilityMode.equals(userProfileSettings.mobilityMode))
+            if (!Objects.equals(this.mobilityMode, userProfileSettings.mobilityMode))
                 return false;
-            if (!this.forwardingEnabled.equals(userProfileSettings.forwardingEnabled))
+            if (!Objects.equals(this.forwardingEnabled, userProfileSettings.forwardingEnabled))
                 return false;
-            if (!this.forwardingType.equals(userProfileSettings.forwardingType))
+            if (!Objects.equals(this.forwardingType, userProfileSettings.forwardingType))
                 return false;
-            if (!this.forwardingNumber.equals(userProfileSettings.forwardingNumber))
+            if (!Objects.equals(this.forwardingNumber, userProfileSettings.forwardingNumber))
                 return false;
-            if (!this.mobileTwinningEnabled.equals(userProfileSettings.mobileTwinningEnabled))
+            if (!Objects.equals(this.mobileTwinningEnabled, userProfileSettings.mobileTwinningEnabled))
                 return false;
-            if (!this.mobileTwinningNumber.equals(userProfileSettings.mobileTwinningNumber))
+            if (!Objects.equals(this.mobileTwinningNumber, userProfileSettings.mobileTwinningNumber))
                 return false;
-            if (!this.telecommuterEnabled.equals(userProfileSettings.telecommuterEnabled))
+            if (!Objects.equals(this.telecommuterEnabled, userProfileSettings.telecommuterEnabled))
                 return false;
-            if (!this.telecommuterNumber.equals(userProfileSettings.telecommuterNumber))
+            if (!Objects.equals(this.telecommuterNumber, userProfileSettings.telecommuterNumber))
                 return false;
-            if (!this.telecommuterContinuous.equals(userProfileSettings.telecommuterContinuous))
+            if (!Objects.equals(this.telecommuterContinuous, userProfileSettings.telecommuterContinuous))
                 return false;
         }
 
         // The voicemail settings are compared in both modes.
-        if (!this.voicemailOn.equals(userProfileSettings.voicemailOn))
+        if (!Objects.equals(this.voicemailOn, userProfileSettings.voicemailOn))
             return false;
-        if (!this.voicemailEmailOn.equals(userProfileSettings.voicemailEmailOn))
+        if (!Objects.equals(this.voicemailEmailOn, userProfileSettings.voicemailEmailOn))
             return false;
-        if (!this.voicemailEmailMode.equals(userProfileSettings.voicemailEmailMode))
+        if (!Objects.equals(this.voicemailEmailMode, userProfileSettings.voicemailEmailMode))
             return false;
-        if (!this.voicemailRingbackOn.equals(userProfileSettings.voicemailRingbackOn))
+        if (!Objects.equals(this.voicemailRingbackOn, userProfileSettings.voicemailRingbackOn))
             return false;
-        if (!this.voiceMailOnPhone.equals(userProfileSettings.voiceMailOnPhone))
+        if (!Objects.equals(this.voiceMailOnPhone, userProfileSettings.voiceMailOnPhone))
             return false;
-        if (!this.voicemailOutcallingEnabled.equals(userProfileSettings.voicemailOutcallingEnabled))
+        if (!Objects.equals(this.voicemailOutcallingEnabled, userProfileSettings.voicemailOutcallingEnabled))
             return false;
-        if (!this.voicemailOutcallingNumber.equals(userProfileSettings.voicemailOutcallingNumber))
+        if (!Objects.equals(this.voicemailOutcallingNumber, userProfileSettings.voicemailOutcallingNumber))
             return false;
 
         return true;

@@ -108,8 +108,8 @@ public class UserRecordImpl implements UserRecord
     		                String Data, Timestamp Created, Timestamp Deleted
     		                , String extension) throws JAXBException 
     {
-    	// This runs the no-argument constructor first so m_Data already holds the default XML that
-    	// is unmarshalled below.
+    	// This runs the no-argument constructor first so every field starts from its default before
+    	// the given values are applied.
     	this();
 
         m_ID = ID;
@@ -129,10 +129,11 @@ public class UserRecordImpl implements UserRecord
         m_EmailAddress = "";
         
         // Convert data field to simple array list
-		ArrayListWrapper wrapper = unmarshallUserDataField( m_Data );
+		// An empty or null Data keeps the default configuration built by the no-argument constructor.
+		ArrayListWrapper wrapper = unmarshallUserDataField( (Data == null || Data.length() == 0) ? m_Data : Data );
 		m_UserConfigurationDataBases = wrapper.getList();
-		// Data is stored without being parsed, so getData and getUserConfigurationDataBases can
-		// disagree after this constructor.
+		// Data is stored as given, so for non-empty Data getData and getUserConfigurationDataBases
+		// describe the same configuration after this constructor.
 		m_Data = Data;
 		
 		m_extn = extension;

@@ -16,10 +16,9 @@ public enum PresenceDefinitionEnum
 	@XmlEnumValue("DND")		DONOTDISTURB(2, "Do Not Disturb", "", true, false, "", true, false),
 	@XmlEnumValue("OFFLINE")	OFFLINE     (3, "Offline", "", false, false, "", false, false),
 	/**
-	 * AWAY reuses the display name "Available", so a lookup by that name always returns AVAILABLE,
-	 * the first declared match.
+	 * AWAY has its own display name "Away", so a lookup by that name returns AWAY.
 	 */
-	@XmlEnumValue("AWAY")		AWAY        (4, "Available", "", false, false, "", true, true),
+	@XmlEnumValue("AWAY")		AWAY        (4, "Away", "", false, false, "", true, true),
 	@XmlEnumValue("UNAVAILABLE")UNAVAILABLE (5, "Unavailable", "", false, false, "", true, true);
 	
 	private int presenceId;

@@ -242,7 +242,7 @@ public class VoiceMailConfiguration
 
 	// Combines all nine fields with the usual multiplier 31, and a null field adds 0. With only
 	// the first field set to true, the first step gives 31 * 1 + Boolean.TRUE.hashCode(). The
-	// outcalling number is always part of the hash, whatever voicemailCallMeBackOn holds.
+	// outcalling number is part of the hash only when voicemailCallMeBackOn is true, as in equals1.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
@@ -271,13 +271,18 @@ public class VoiceMailConfiguration
 				+ ((voicemailOn == null) ? 0 : voicemailOn.hashCode());
 		result = prime
 				* result
-				+ ((voicemailOutcallingNumber == null) ? 0
+				+ ((!Boolean.TRUE.equals(voicemailCallMeBackOn) || voicemailOutcallingNumber == null) ? 0
 						: voicemailOutcallingNumber.hashCode());
 		result = prime
 				* result
 				+ ((voicemailRingbackOn == null) ? 0 : voicemailRingbackOn
 						.hashCode());
 		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equals1(obj);
 	}
 
 	// Field-by-field comparison in which two nulls count as equal. It must get an object of

@@ -184,15 +184,14 @@ public class MessageAddress {
 	// [0-resourcesCount]
 	public String getResourceType(int order) {
 
-		// Order 0 reads index 3. Any order n greater than 0 reads index 3+n+2, so order 1 reads
-		// index 6.
+		// Order n reads index 3+2n, so order 0 reads index 3 and order 1 reads index 5.
 		return getAddressItemValue(AddressItems.ResourceType.ordinal()
-				+ (order == 0 ? 0 : order + 2));
+				+ order * 2);
 	}
 
 	public String getResourceRef(int order) {
 		String resourceRef = getAddressItemValue(AddressItems.ResourceRef
-				.ordinal() + (order == 0 ? 0 : order + 2));
+				.ordinal() + order * 2);
 
 		// If found, strip out any parameters in the returned value
 		if (resourceRef.contains("?")) {

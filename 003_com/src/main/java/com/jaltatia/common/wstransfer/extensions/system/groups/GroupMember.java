@@ -156,20 +156,25 @@ public class GroupMember implements Serializable, Comparable<GroupMember> {
     }
 
     // Members are ordered by fullname, falling back to extn when fullname is null. This ordering
-    // is not consistent with equals. A non-null fullname compared against another member with a
-    // null fullname throws NullPointerException, and two members that both lack fullname and extn
-    // return -1 in both directions.
+    // is not consistent with equals. Null values sort after non-null values, and two members that
+    // both lack fullname and extn compare as equal.
     @Override
     public int compareTo(GroupMember other) {
-        if (this.fullname != null) {
-            return this.fullname.compareTo(other.fullname);
-        } 
-        else if (this.extn != null) {
-            return this.extn.compareTo(other.getExtn());
-        } 
-        else {
+        int result = compareNullable(this.fullname, other.fullname);
+        if (result != 0 || this.fullname != null) {
+            return result;
+        }
+        return compareNullable(this.extn, other.getExtn());
+    }
+
+    private static int compareNullable(String a, String b) {
+        if (a == null) {
+            return (b == null) ? 0 : 1;
+        }
+        if (b == null) {
             return -1;
         }
+        return a.compareTo(b);
     }
 
     // Returns fullname, which may be null.

@@ -100,12 +100,12 @@ public class Login implements EntryPoint {
 		@Override
 		public void onKeyDown(KeyDownEvent event) {
 			if (event.getNativeKeyCode() == KeyCodes.KEY_ENTER) {
-            	// The remember flag passed here is whatever isEnabled() returns on the checkbox,
+            	// The remember flag passed here is whatever getValue() returns on the checkbox,
             	// which is the same value the click handler passes.
             	ProcessLogin(
             			m_txt_UserName.getText(),
             			m_txt_Password.getText(),
-            			m_cbox_RememberMe.isEnabled(), rootPanel);
+            			m_cbox_RememberMe.getValue(), rootPanel);
             }			
 		}
 	};	
@@ -553,7 +553,7 @@ public class Login implements EntryPoint {
 					ProcessLogin(
 							m_txt_UserName.getText(),
 							m_txt_Password.getText(),
-							m_cbox_RememberMe.isEnabled(), rootPanel);
+							m_cbox_RememberMe.getValue(), rootPanel);
 				}
 			});
 			

@@ -30,7 +30,7 @@ public class LoginRememberMe {
 	private static Date getCookieExpiry( ) {
 		
 		// The expiry is the current time plus this constant.
-		final long MILLIS_IN_YEAR = 1039228928L;
+		final long MILLIS_IN_YEAR = 1000L * 60 * 60 * 24 * 365;
 		
 		//Calculate cookie expiry time
 		long now = System.currentTimeMillis();

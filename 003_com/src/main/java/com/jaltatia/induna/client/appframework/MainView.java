@@ -182,7 +182,7 @@ public class MainView extends Composite implements HistoryListener,
 		Label lblWelcome = new Label(lm.get("locGenericWelcome"));
 		lblWelcome.addStyleName("UserOptions2");
 
-		String versionString = AFAStringUtil.formatString(lm
+		String versionString = appData == null ? "" : AFAStringUtil.formatString(lm
 				.get("version_string"),
 				appData.version.m_release_version, appData.version
 						.m_build_number);

@@ -274,7 +274,7 @@ public class DBBackupControls extends VerticalPanel implements IUserDataUpdate{
                                         progressbar.stop();
                                         dialogbox.hide();
                                         // A session timeout gets its own dialog; any other failure
-                                        // is only logged, and no message is shown to the user.
+                                        // is logged and shown to the user as a backup error.
                                         if (ex instanceof SessionTimeoutException) 
                                         {
                                             SessionTimeoutDialog sessionTimeoutDlg = new SessionTimeoutDialog();
@@ -283,6 +283,7 @@ public class DBBackupControls extends VerticalPanel implements IUserDataUpdate{
                                         } else 
                                         {
                                             DebugTools.Log("onFailure Error during taking backup Exception: " + ex.getMessage(), 3);
+                                            MessageBox.showError(lm.get("backupFailureErr"));
                                         }
                                     }
                                     public void onSuccess(BackupData returnData)

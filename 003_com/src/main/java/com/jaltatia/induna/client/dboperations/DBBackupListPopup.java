@@ -213,7 +213,7 @@ public class DBBackupListPopup extends ModalDialogBoxWithGlassPanel{
                                 @Override
                                 public void onFailure(Throwable ex) {
                                     // The progress bar is stopped and hidden on every failure.
-                                    // Failures other than a session timeout are only logged.
+                                    // Failures other than a session timeout are logged and shown as an error.
                                     progressbar.stop();
                                     progressBarBox.hide();
                                     if (ex instanceof SessionTimeoutException) {
@@ -222,6 +222,7 @@ public class DBBackupListPopup extends ModalDialogBoxWithGlassPanel{
                                         sessionTimeoutDlg.center();
                                     } else {
                                         DebugTools.Log("onFailure Error during restore Exception: " + ex.getMessage(), 3);
+                                        MessageBox.showError(lm.get("restoreFailureErr"));
                                     }
                                 }
                                 

@@ -225,8 +225,8 @@ public class DBRestoreControls extends VerticalPanel
           MessageBox.showError(lm.get("smbEmptyError"));
         } else {
           RestoreServiceAsync svc = getService();
-          // Kept in a field because the Choose File popup reuses the last restoreData. Before any
-          // list is fetched it is still null.
+          // Kept in a field so the list callback below uses the data the request was sent with.
+          // Before any list is fetched it is still null.
           restoreData = createRestoreData();
           svc.getBackupList(restoreData, new AsyncCallback<List<BackupMetadata>> () {
             @SuppressWarnings ("synthetic-access")
@@ -276,7 +276,7 @@ public class DBRestoreControls extends VerticalPanel
       @Override
       public void onClick(ClickEvent event)
       {
-        selectFilePopup = new SelectFilePopup(currUser, restoreData);
+        selectFilePopup = new SelectFilePopup(currUser, createRestoreData());
         selectFilePopup.show();
         selectFilePopup.center();
       }

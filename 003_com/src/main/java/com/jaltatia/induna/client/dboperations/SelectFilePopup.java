@@ -152,6 +152,7 @@ public class SelectFilePopup extends ModalDialogBoxWithGlassPanel {
 									else {
 										DebugTools.Log("onFailure Error during restore click " + "Exception: "
 												+ ex.getMessage(), 3);
+										MessageBox.showError(lm.get("restoreFailureErr"));
 									}
 								}
 

@@ -39,6 +39,6 @@ public class Validator
 	}-*/;
 
 	public static native boolean validatePath(String path) /*-{
-		return path.match(/[\<|\>|\:|\"|\/|\||\?|\*]&\.\ .|\\|\\$/g, "");
+		return !path.match(/[\<|\>|\:|\"|\/|\||\?|\*]&\.\ .|\\|\\$/g, "");
 	}-*/;
 }

@@ -27,6 +27,7 @@ public class LoginServiceServlet extends RemoteServiceServlet implements LoginSe
   private final static String DefaultLanguageLocale = "en";
   private final static String DefaultCountryLocale = "us";
   private final static String USER_DEFAULT_PASSWORD = "MyFirstLogin1_0";
+  private final static String FIRST_LOGIN_VERIFIED = "firstLoginVerified";
   
   /**
    * Logger to log error messages
@@ -58,6 +59,7 @@ public class LoginServiceServlet extends RemoteServiceServlet implements LoginSe
 	  if ( loginDetails.getUserPassword().equals(USER_DEFAULT_PASSWORD) )
 	  {
 	    user.setFirstTimeLogin(true);
+	    this.getThreadLocalRequest().getSession().setAttribute(FIRST_LOGIN_VERIFIED, Boolean.TRUE);
 	    
 	    if (logger.isDebugEnabled())
 	    {
@@ -73,6 +75,14 @@ public class LoginServiceServlet extends RemoteServiceServlet implements LoginSe
 	}
 	else if ( usermanager.isFirstTimeLogin() && ( loginDetails.isAllFieldsSet() ) )
 	{
+	  HttpSession firstLoginSession = this.getThreadLocalRequest().getSession(false);
+	  if ( firstLoginSession == null || !Boolean.TRUE.equals(firstLoginSession.getAttribute(FIRST_LOGIN_VERIFIED)) )
+	  {
+	    user.setM_loginFailureReason(LoginFailureReason.INVALID_CREDENTIALS);
+	    logger.severe("login(), first time login details given without a verified default password");
+	    return user;
+	  }
+	  
 	  boolean isFolderCreated = false;
 	  
 	  //should create a folder to store in server for all backup plans. Create this folder once, ie. during the first time login

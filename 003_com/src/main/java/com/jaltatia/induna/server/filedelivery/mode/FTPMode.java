@@ -98,12 +98,17 @@ public class FTPMode implements DeliveryMode {
 					}
 
 	                //Log in to the server, falling back to the anonymous user
+	                boolean loggedIn;
 	                if(userName == null || userName.isEmpty()){
-	                	// The login result is not checked, so a rejected login still leaves the
-	                	// client connected and the method returns normally.
-	                	ftpClient.login(FTP_DEFAULT_USER, password);
+	                	// The login result is checked below, so a rejected login closes the
+	                	// client and the method throws.
+	                	loggedIn = ftpClient.login(FTP_DEFAULT_USER, password);
 	                }else{
-	                	ftpClient.login(userName, password);
+	                	loggedIn = ftpClient.login(userName, password);
+	                }
+	                if(!loggedIn){
+	                	throw new Exception("openConnection(), FTP login failed with reply code "
+	                			+ ftpClient.getReplyCode());
 	                }
 	            	// Set after connect, so it does not bound the connect call just made.
 	            	ftpClient.setConnectTimeout(FTP_CONN_TIMEOUT);

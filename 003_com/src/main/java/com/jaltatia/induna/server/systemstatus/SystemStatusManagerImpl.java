@@ -61,7 +61,7 @@ public class SystemStatusManagerImpl {
 
     public String getServerFreeSpace() {
 
-        double space = 0;
+        long space = 0;
         logger.entering(new Object[] { "getServerFreeSpace" });
 
         if (Helper.isWindowsOS()) {

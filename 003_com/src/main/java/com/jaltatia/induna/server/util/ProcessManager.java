@@ -176,7 +176,7 @@ public class ProcessManager {
                     ArrayUtils.toString(processEnv) });
 
             process = Runtime.getRuntime().exec(processCommand, processEnv);
-            if (LOGGER.isErrorEnabled()) {
+            if (LOGGER.isErrorEnabled() || waitForCompletion) {
                 if (logInputStream) {
                     processInputLogger = new ProcessLogger(process.getInputStream(), processName + "-output");
                     processInputLogger.start();
@@ -198,12 +198,15 @@ public class ProcessManager {
             }
         }
         catch (IOException e) {
+            exitCode = -1;
             if (LOGGER.isErrorEnabled()) {
                 LOGGER.exception("ProcessManager.startProcess() : Process Name : " + processName + " , Process Command : "
                         + ArrayUtils.toString(processCommand), e);
             }
         }
         catch (InterruptedException e) {
+            exitCode = -1;
+            Thread.currentThread().interrupt();
             if (LOGGER.isErrorEnabled()) {
                 LOGGER.exception(
                         "ProcessManager.startProcess() interrupted : Process Name : " + processName + " , Process Command : "

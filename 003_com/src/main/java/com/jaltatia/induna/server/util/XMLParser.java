@@ -4,8 +4,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -21,7 +21,7 @@ import javax.xml.stream.XMLStreamException;
 public class XMLParser {
 
     private final JAXBContext context; 
-    private static Map<String, XMLParser> map = new HashMap<String, XMLParser>();
+    private static Map<String, XMLParser> map = new ConcurrentHashMap<String, XMLParser>();
    
     protected XMLParser(final String contextPath) throws JAXBException {
         super();
@@ -41,6 +41,7 @@ public class XMLParser {
  
         if (null == parser) {
             synchronized (XMLParser.class) {
+                parser = map.get(contextPath);
                 if (null == parser) {
                     parser = new XMLParser(contextPath);
                     map.put(contextPath, parser);

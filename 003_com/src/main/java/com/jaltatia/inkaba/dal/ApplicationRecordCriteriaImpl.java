@@ -134,9 +134,8 @@ public class ApplicationRecordCriteriaImpl implements ApplicationRecordCriteria 
   @Override
   public void setPassword(String value) {
     this.m_Password = value;
-    // Unlike the other setters there is no null check, so a null password still sets the fragment,
-    // with the text null inside the quotes, and that condition always appears in getQueryString.
-    this.m_qPassword = "(T_APPLICATION.Password='" + escape(value) + "')";
+    // Like the other setters, a null password clears the fragment.
+    this.m_qPassword = value == null ? null : "(T_APPLICATION.Password='" + escape(value) + "')";
   }
 
   @Override

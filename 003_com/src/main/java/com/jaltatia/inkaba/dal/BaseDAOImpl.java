@@ -131,6 +131,9 @@ public abstract class BaseDAOImpl<T> implements BaseDAO{
                                 + DML_LOCK_TIMEOUT_RETRY_PERIOD + " ms : " + sqle, sqle);
                     }
 
+                    if (iCount == DML_RETRY_COUNT) {
+                        throw sqle;
+                    }
                     try {
                         //Put the thread in sleep for some time
                         Thread.sleep(DML_LOCK_TIMEOUT_RETRY_PERIOD);
@@ -503,10 +506,11 @@ public abstract class BaseDAOImpl<T> implements BaseDAO{
                 }
             }
 
-        } catch (Exception e) {
+        } catch (SQLException e) {
             if (baseLogger.isErrorEnabled()) {
                 baseLogger.exception("Exception while generating key : " + e, e);
             }
+            throw e;
         } finally {
             closeResultSet(rs);
             closePreparedStatement(psId);

@@ -533,8 +533,10 @@ public class CategoryTableImpl extends BaseDAOImpl<CategoryRecord> implements Ca
 		            if ( logger.isInfoEnabled() )
 		                logger.info (className + " insertAll query=" + query);
 		
-		            // Each pass replaces ps without closing it, so only the last statement reaches
-		            // closeResources.
+		            // The previous pass's statement is closed before ps is replaced, so only the last
+		            // statement reaches closeResources.
+		            if (ps != null)
+		                ps.close();
 		            ps = getPreparedStatement(con,query);
 		            ps.setString(1, value.getCode());
 		            ps.setTimestamp(2, value.getCreated());

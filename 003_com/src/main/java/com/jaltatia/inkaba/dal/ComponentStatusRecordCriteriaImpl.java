@@ -14,6 +14,7 @@ public class ComponentStatusRecordCriteriaImpl implements ComponentStatusRecordC
     private String m_Name;
     private String m_qName = null;
     private String m_Status = null;
+    private String m_qStatus = null;
 
     /**
      * Whether the name filter was built as a prefix match (LIKE) rather than an exact match.
@@ -175,10 +176,10 @@ public class ComponentStatusRecordCriteriaImpl implements ComponentStatusRecordC
         m_Status = value;
         if (value != null) {
             m_qNameSubstring = false;
-            // m_Status holds the SQL fragment, not the raw value, so getStatus returns SQL text.
-            m_Status = "(T_COMPONENTSTATUS.ComponentStatus='" + quote(value) + "')";
+            // m_qStatus holds the SQL fragment; m_Status keeps the raw value for getStatus.
+            m_qStatus = "(T_COMPONENTSTATUS.ComponentStatus='" + quote(value) + "')";
         } else {
-            m_Status = null;
+            m_qStatus = null;
         }
     }
 
@@ -286,8 +287,8 @@ public class ComponentStatusRecordCriteriaImpl implements ComponentStatusRecordC
         if (m_qName != null) {
             rval += (rval.equals("") ? "" : (m_or ? " OR " : " AND ")) + m_qName;
         }
-        if (m_Status != null) {
-            rval += (rval.equals("") ? "" : (m_or ? " OR " : " AND ")) + m_Status;
+        if (m_qStatus != null) {
+            rval += (rval.equals("") ? "" : (m_or ? " OR " : " AND ")) + m_qStatus;
         }
         if (m_qParentID != null) {
             rval += (rval.equals("") ? "" : (m_or ? " OR " : " AND ")) + m_qParentID;

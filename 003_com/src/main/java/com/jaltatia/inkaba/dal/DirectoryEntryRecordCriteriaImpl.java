@@ -102,6 +102,7 @@ public class DirectoryEntryRecordCriteriaImpl implements DirectoryEntryRecordCri
 	}
 
 	public DirectoryEntryRecordCriteriaImpl() {
+		setDatabaseType();
 		setID(Long.MIN_VALUE);
 		setProviderID(Long.MIN_VALUE);
 		setContactType(Long.MIN_VALUE);
@@ -774,6 +775,7 @@ public class DirectoryEntryRecordCriteriaImpl implements DirectoryEntryRecordCri
 
 	public String getQueryStringForOR() {
 		String rval = "(";
+		String maskedClause = null;
 		if (m_qID != null) {
 			rval += (rval.equals("(") ? "" : (m_or ? " OR " : " AND ")) + m_qID;
 		}
@@ -792,8 +794,7 @@ public class DirectoryEntryRecordCriteriaImpl implements DirectoryEntryRecordCri
 		if (m_qWorkPhone != null) {
 			rval += (rval.equals("(") ? "" : (m_or ? " OR " : " AND ")) + m_qWorkPhone;
 		} else {
-			rval += (rval.equals("(") ? "" : (m_or ? " OR " : " AND "))
-					+ "(T_DIRECTORYENTRY.WorkPhone NOT LIKE '%?') ";
+			maskedClause = "(T_DIRECTORYENTRY.WorkPhone NOT LIKE '%?') ";
 		}
 		if (m_qHomePhone != null) {
 			rval += (rval.equals("(") ? "" : (m_or ? " OR " : " AND ")) + m_qHomePhone;
@@ -828,16 +829,24 @@ public class DirectoryEntryRecordCriteriaImpl implements DirectoryEntryRecordCri
 		if (m_qDeleted != null) {
 			rval += (rval.equals("(") ? "" : (m_or ? " OR " : " AND ")) + m_qDeleted;
 		}
+		boolean closed = false;
+		if (maskedClause != null) {
+			closed = !rval.equals("(");
+			rval += (closed ? ") AND " : "") + maskedClause;
+		}
 		if (m_qContactType != null) {
-			rval += (rval.equals("(") ? "" : ") AND ") + m_qContactType;
+			boolean first = rval.equals("(");
+			rval += (first ? "" : (closed ? " AND " : ") AND ")) + m_qContactType;
+			closed = closed || !first;
 		}
 		if (m_qAdditionalCriteria != null) {
-			if(rval.contains("AND"))
+			if(closed)
 				rval += (rval.equals("(") ? "" : (" AND " + m_qAdditionalCriteria));
 			else
 				rval += (rval.equals("(") ? "" : (") AND " + m_qAdditionalCriteria));
+			closed = closed || !rval.equals("(");
 		}
-		if (!rval.contains("AND")) {
+		if (!closed) {
 			rval += ")";
 		}
 

@@ -109,6 +109,8 @@ public class DirectoryEntryTableImpl extends BaseDAOImpl<DirectoryEntryRecord>
                 String sCrit = criteria.getQueryString();
                 if (!sCrit.equals("")) {
                     sQuery = sQuery + " WHERE " + sCrit + " AND T_DIRECTORYENTRY.DELETED IS NULL";
+                } else {
+                    sQuery = sQuery + " WHERE T_DIRECTORYENTRY.DELETED IS NULL";
                 }
             } else {
                 sQuery = sQuery + " WHERE T_DIRECTORYENTRY.DELETED IS NULL";
@@ -1079,6 +1081,7 @@ public class DirectoryEntryTableImpl extends BaseDAOImpl<DirectoryEntryRecord>
                             + "statement Exception: " + e.toString());
                 }
             }
+            closeResources(ps, con);
             // Logs the exit in every case, without checking the debug level.
             logger.exiting(DirectoryEntryTableImpl.class.getName(), "getSystemUserExtns");
         }

@@ -108,8 +108,7 @@ import java.sql.Timestamp;
 	  
 
 	     /**
-	      * Fragments are joined in a fixed order. qlocalizedName is not among them, so
-	      * setLocalizedName never changes the query. Example with OR and a name set:
+	      * Fragments are joined in a fixed order. Example with OR and a name set:
 	      * "(T_GADGET.NAME='x') OR (T_GADGET.ISEXTERNAL='false') OR (T_GADGET.ISENABLE='false')".
 	      */
 	     public String getQueryString() 
@@ -134,6 +133,10 @@ import java.sql.Timestamp;
 	         if (qheight != null) 
 	         {
 	             query += (query.equals("")?"":(m_or?" OR ":" AND ")) + qheight;
+	         }
+	         if (qlocalizedName != null) 
+	         {
+	             query += (query.equals("")?"":(m_or?" OR ":" AND ")) + qlocalizedName;
 	         }
 	         if (qtoolbarText != null) 
 	         {

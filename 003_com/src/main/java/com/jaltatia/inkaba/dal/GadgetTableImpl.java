@@ -409,23 +409,34 @@ public class GadgetTableImpl extends BaseDAOImpl<GadgetRecord> implements Gadget
         try {
             if (values != null) {
                 for (GadgetRecord value : values) {
-                    con = connection == null ? ConnectionPoolDecorator.getConnection(databaseConnectionPoolService) : connection;
+                    if (con == null)
+                        con = connection == null ? ConnectionPoolDecorator.getConnection(databaseConnectionPoolService) : connection;
                     
                     String query = "INSERT INTO T_GADGET "
                             + "(NAME, URL, HEIGHT, TOOLBARTEXT, TOOLTIP, DEFAULTTOOLBARICON, DOWNTOOLBARICON, ISEXTERNAL, ISENABLE, LOCALIZEDNAME, CREATED, DELETED) "
                             + "VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
                     if (logger.isInfoEnabled())
                         logger.info(className + " insert single record query=" + query);
+                    if (ps != null)
+                        ps.close();
                     ps = getPreparedStatement(con, query);
                     ps.setString(1, value.getName());
                     ps.setString(2, value.getUrl());
                     ps.setLong(3, value.getHeight());
                     ps.setString(4, value.getToolbarText());
                     ps.setString(5, value.getTooltip());
-                    InputStream defaultFis = new ByteArrayInputStream(value.getDefaultToolbarIcon());
-                    ps.setBlob(6, defaultFis);
-                    InputStream downfis = new ByteArrayInputStream(value.getDownToolbarIcon());
-                    ps.setBlob(7, downfis);
+                    InputStream defaultFis = value.getDefaultToolbarIcon() == null ? null : new ByteArrayInputStream(value.getDefaultToolbarIcon());
+                    if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
+                        ps.setBinaryStream(6, defaultFis);
+                    } else {
+                        ps.setBlob(6, defaultFis);
+                    }
+                    InputStream downfis = value.getDownToolbarIcon() == null ? null : new ByteArrayInputStream(value.getDownToolbarIcon());
+                    if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
+                        ps.setBinaryStream(7, downfis);
+                    } else {
+                        ps.setBlob(7, downfis);
+                    }
                     ps.setBoolean(8, value.isExternal());
                     ps.setBoolean(9, value.isEnable());
                     ps.setString(10, value.getLocalizedName());

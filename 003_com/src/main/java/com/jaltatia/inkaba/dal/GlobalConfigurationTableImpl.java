@@ -303,8 +303,7 @@ public class GlobalConfigurationTableImpl extends BaseDAOImpl<GlobalConfiguratio
       // A blank or null name is only logged; nothing is written and no exception is thrown.
       if(values.getName() != null && !values.getName().trim().isEmpty())
       {
-         // The trimmed name is used only for lookup and logging; the SQL below binds the untrimmed
-         // name.
+         // The trimmed name is used for lookup, logging and the update below.
          String name = values.getName().trim();
 
          // Insert the record when none with this name exists yet.
@@ -332,14 +331,14 @@ public class GlobalConfigurationTableImpl extends BaseDAOImpl<GlobalConfiguratio
                con = getDBConnection();
 
                ps = con.prepareStatement("UPDATE T_GLOBALCONFIGURATION SET Name=?,Data=?,Created=?,Deleted=? WHERE Name=?");
-               ps.setString(1, values.getName());
+               ps.setString(1, name);
                ps.setString(2, values.getData());
                // Created is overwritten with the current time on every update, and any Created on
                // the record is ignored.
                Timestamp updated = new Timestamp(System.currentTimeMillis());
                ps.setTimestamp(3, updated);
                ps.setTimestamp(4, values.getDeleted());
-               ps.setString(5, values.getName());
+               ps.setString(5, name);
 
                if(logger.isDebugEnabled())
                   logger.debug("Update sql: " + ps.toString());

@@ -54,9 +54,9 @@ public class SiteTableImpl extends BaseDAOImpl<SiteRecord> implements SiteTable 
 				}	
 			}
 			// Paging is applied only when both offset and limit are given; for example offset 20,
-			// limit 10 appends " LIMIT 10 OFFSET 20".
+			// limit 10 appends " ORDER BY T_SITE.ID LIMIT 10 OFFSET 20".
 			if(offset!= null && limit != null){
-				sQuery+=" LIMIT "+limit+" OFFSET "+offset;
+				sQuery+=" ORDER BY T_SITE.ID LIMIT "+limit+" OFFSET "+offset;
 			}
 			// With no connection, the error is logged and an empty list is returned instead of
 			// throwing.

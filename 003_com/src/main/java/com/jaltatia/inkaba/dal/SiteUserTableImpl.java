@@ -346,13 +346,13 @@ public class SiteUserTableImpl extends BaseDAOImpl<SiteUserRecord> implements Si
         try {
             HashMap<String, Long> idMap = new HashMap<String, Long>();
             con = getDBConnection();
-            // The map is keyed by name, so when two rows share a name the later row's ID
-            // overwrites the earlier one.
-            ps = con.prepareStatement("SELECT T_SITEUSER.ID, T_SITEUSER.Name FROM T_SITEUSER");
+            // The table has no name column, so the map is keyed by the row ID in text form and
+            // each row gives one entry.
+            ps = con.prepareStatement("SELECT T_SITEUSER.ID FROM T_SITEUSER");
             rs = ps.executeQuery();
             while (rs.next()) {
-                String name = rs.getString("Name");
                 long id = rs.getLong("ID");
+                String name = Long.toString(id);
                 idMap.put(name, id);
             }
             return idMap;

@@ -309,6 +309,7 @@ public class TokenInfoTableImpl extends BaseDAOImpl implements TokenInfoTable {
             if (logger.isErrorEnabled()) {
                 logger.exception("delete SQL: " + sql + " : Exceptione : " + e, e);
             }
+            throw e;
         } finally {
             closeResources(st, con);
         }

@@ -430,7 +430,7 @@ public class UserConferenceDetailTableImpl extends BaseDAOImpl<UserConferenceDet
     }
 
     public int change(String sql) throws SQLException {
-    	return change(sql, false);
+    	return change(sql, true);
     }
 
     public int change(String sql, boolean closeResources) throws SQLException {

@@ -375,10 +375,9 @@ public class UserDirectoryEntryTableImpl extends BaseDAOImpl<UserDirectoryEntryR
  				sQuery = "SELECT COUNT(*) AS COUNT FROM T_USERDIRECTORYENTRY";
             }
   
-            // When criteria is null and includeGroups is true, no join condition is added. COUNT
-            // then runs over the full cross product of both tables.
-            if (criteria != null) {
-                String sCrit = criteria.getQueryString();
+            // When includeGroups is true, the join condition is added even if criteria is null.
+            if (criteria != null || includeGroups) {
+                String sCrit = criteria != null ? criteria.getQueryString() : "";
                 if(includeGroups){
                 	// The criteria are wrapped in parentheses so that their OR terms cannot escape
                 	// the AND with the join condition.

@@ -398,7 +398,7 @@ public class UserHuntGroupQueueTableImpl extends BaseDAOImpl<UserHGQueueRecord>
 		} finally {
 			closeResources(ps, con);
 
-			if (bSuccess)
+			if (bSuccess && criteria != null)
 				notifyJavaObservers(new DataChanged(
 						DataChanged.ChangeType.DELETED, criteria.getID()));
 			if (logger.isDebugEnabled()) 

@@ -418,7 +418,7 @@ public class UserPresenceTableImpl extends BaseDAOImpl<UserPresenceRecord> imple
      */
     @Override
     public int change(String sql) throws SQLException {
-        return change(sql, false);
+        return change(sql, true);
     }
     
     /**

@@ -196,6 +196,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		// 'true', because string concatenation turns the boolean into "true".
 		if (value == true){
 			m_qSelected = "(T_USERPROFILE.Selected='" + value + "')";
+		}else{
+			m_qSelected = null;
 		} 
 	}
 	 
@@ -277,6 +279,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		// Like setSelected, this renders the literal text 'true' and adds a clause only for true.
 		if (value == true){
 			m_qIsCallPickupEnabled = "(T_USERPROFILE.IsCallPickupEnabled='" + value + "')";
+		}else{
+			m_qIsCallPickupEnabled = null;
 		} 
 	}
 	 
@@ -422,6 +426,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_TelecommuterTestCallRequired = value;
 		if (value == true){
 			m_qTelecommuterTestCallRequired = "(T_USERPROFILE.TelecommuterTestCallRequired='" + value + "')";
+		}else{
+			m_qTelecommuterTestCallRequired = null;
 		} 
 	}
 	 
@@ -433,6 +439,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_TelecommuterContinuous = value;
 		if (value == true){
 			m_qTelecommuterContinuous = "(T_USERPROFILE.TelecommuterContinuous='" + value + "')";
+		}else{
+			m_qTelecommuterContinuous = null;
 		} 
 	}
 	 
@@ -444,6 +452,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_MobilityFeatures = value;
 		if (value == true){
 			m_qMobilityFeatures = "(T_USERPROFILE.MobilityFeatures='" + value + "')";
+		}else{
+			m_qMobilityFeatures = null;
 		} 
 	}
 	 
@@ -455,6 +465,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_PMTypeTelecommuter = value;
 		if (value == true){
 			m_qPMTypeTelecommuter = "(T_USERPROFILE.PMTypeTelecommuter='" + value + "')";
+		}else{
+			m_qPMTypeTelecommuter = null;
 		} 
 	}
 	 
@@ -466,6 +478,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_PMConfigMobileTwinning = value;
 		if (value == true){
 			m_qPMConfigMobileTwinning = "(T_USERPROFILE.PMConfigMobileTwinning='" + value + "')";
+		}else{
+			m_qPMConfigMobileTwinning = null;
 		} 
 	}
 	 
@@ -477,6 +491,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_EnableOnexTelecommuter = value;
 		if (value == true){
 			m_qEnableOnexTelecommuter = "(T_USERPROFILE.EnableOnexTelecommuter='" + value + "')";
+		}else{
+			m_qEnableOnexTelecommuter = null;
 		} 
 	}
 	 
@@ -488,6 +504,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_IsTelecommuterEnabled = value;
 		if (value == true){
 			m_qIsTelecommuterEnabled = "(T_USERPROFILE.IsTelecommuterEnabled='" + value + "')";
+		}else{
+			m_qIsTelecommuterEnabled = null;
 		} 
 	}
 	 
@@ -499,6 +517,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_IsMobileTwinningEnabled = value;
 		if (value == true){
 			m_qIsMobileTwinningEnabled = "(T_USERPROFILE.IsMobileTwinningEnabled='" + value + "')";
+		}else{
+			m_qIsMobileTwinningEnabled = null;
 		} 
 	}
 	 
@@ -510,6 +530,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_IsForwardingEnabled = value;
 		if (value == true){
 			m_qIsForwardingEnabled = "(T_USERPROFILE.IsForwardingEnabled='" + value + "')";
+		}else{
+			m_qIsForwardingEnabled = null;
 		} 
 	}
 	 
@@ -521,6 +543,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailOn = value;
 		if (value == true){
 			m_qVoicemailOn = "(T_USERPROFILE.VoicemailOn='" + value + "')";
+		}else{
+			m_qVoicemailOn = null;
 		} 
 	}
 	 
@@ -532,6 +556,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailEmailOn = value;
 		if (value == true){
 			m_qVoicemailEmailOn = "(T_USERPROFILE.VoicemailEmailOn='" + value + "')";
+		}else{
+			m_qVoicemailEmailOn = null;
 		} 
 	}
 	 
@@ -543,6 +569,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailEmailFwd = value;
 		if (value == true){
 			m_qVoicemailEmailFwd = "(T_USERPROFILE.VoicemailEmailFwd='" + value + "')";
+		}else{
+			m_qVoicemailEmailFwd = null;
 		} 
 	}
 	 
@@ -554,6 +582,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailEmailAlert = value;
 		if (value == true){
 			m_qVoicemailEmailAlert = "(T_USERPROFILE.VoicemailEmailAlert='" + value + "')";
+		}else{
+			m_qVoicemailEmailAlert = null;
 		} 
 	}
 	 
@@ -565,6 +595,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailEmailCopy = value;
 		if (value == true){
 			m_qVoicemailEmailCopy = "(T_USERPROFILE.VoicemailEmailCopy='" + value + "')";
+		}else{
+			m_qVoicemailEmailCopy = null;
 		} 
 	}
 	 
@@ -576,6 +608,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailRingbackOn = value;
 		if (value == true){
 			m_qVoicemailRingbackOn = "(T_USERPROFILE.VoicemailRingbackOn='" + value + "')";
+		}else{
+			m_qVoicemailRingbackOn = null;
 		} 
 	}
 	 
@@ -587,6 +621,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailCallMeBackOn = value;
 		if (value == true){
 			m_qVoicemailCallMeBackOn = "(T_USERPROFILE.VoicemailCallMeBackOn='" + value + "')";
+		}else{
+			m_qVoicemailCallMeBackOn = null;
 		} 
 	}
 	 
@@ -598,6 +634,8 @@ public class UserProfileRecordCriteriaImpl implements UserProfileRecordCriteria{
 		m_VoicemailOnPhone = value;
 		if (value == true){
 			m_qVoicemailOnPhone = "(T_USERPROFILE.VoicemailOnPhone='" + value + "')";
+		}else{
+			m_qVoicemailOnPhone = null;
 		} 
 	}
 	 

@@ -454,9 +454,9 @@ public class UserProfileTableImpl extends BaseDAOImpl<UserProfileRecord> impleme
 	 */
 	@Override
 	public int change(String SQL) throws java.sql.SQLException {
-		// This delegates with closeResources set to false, so the statement and connection used
-		// are left open.
-		return change(SQL, false);
+		// This delegates with closeResources set to true, so the statement and connection used
+		// are closed before return.
+		return change(SQL, true);
 
 	}
 
@@ -489,7 +489,7 @@ public class UserProfileTableImpl extends BaseDAOImpl<UserProfileRecord> impleme
 
 		} finally {
 			// The statement and connection are closed here only when closeResources is true. With
-			// false, both stay open after return; the one-argument overload always passes false.
+			// false, both stay open after return; the one-argument overload always passes true.
 			if (closeResources) {
 				closeStatement(stmt);
 				closeConnection(connection);

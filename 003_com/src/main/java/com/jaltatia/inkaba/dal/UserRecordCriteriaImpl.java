@@ -71,7 +71,10 @@ public class UserRecordCriteriaImpl implements UserRecordCriteria {
 	public void setSiteIDs(ArrayList<Long> value) {
 		m_SiteIDs = value;
 		if (value != null) {
-			if (value.size() == 1) {
+			if (value.isEmpty()) {
+				m_qSiteID = "(1=0)";
+			}
+			else if (value.size() == 1) {
 				m_qSiteID = "(T_USER.SiteID = " + value.get(0) + ")";
 			}
 			else {

@@ -190,6 +190,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
             // The boolean is compared as the quoted text 'true', because concatenating a Java
             // boolean gives the word true.
             m_qSoundEnabled = "(T_USERSETTING.SoundEnabled='" + val + "')";
+        } else {
+            m_qSoundEnabled = null;
         }
     }
     /**
@@ -210,6 +212,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         if (val) {
             // The clause compares the column with the quoted text 'true'.
             m_qVMScreeningEnabled = "(T_USERSETTING.VMScreeningEnabled='" + val + "')";
+        } else {
+            m_qVMScreeningEnabled = null;
         }
     }
     /**
@@ -278,6 +282,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         if (val) {
             // The clause compares the column with the quoted text 'true'.
             m_qWorldClock24HrFormat = "(T_USERSETTING.WorldClock24HrFormat='" + val + "')";
+        } else {
+            m_qWorldClock24HrFormat = null;
         }
     }
     /**
@@ -453,6 +459,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         if (val) {
             // The clause compares the column with the quoted text 'true'.
             m_qConferenceEntryIM = "(T_USERSETTING.ConferenceEntryIM='" + val + "')";
+        } else {
+            m_qConferenceEntryIM = null;
         }
     }
     /**
@@ -472,6 +480,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         m_ConferenceExitIM = val;
         if (val) {
             m_qConferenceExitIM = "(T_USERSETTING.ConferenceExitIM='" + val + "')";
+        } else {
+            m_qConferenceExitIM = null;
         }
     }
     /**
@@ -491,6 +501,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         m_LeaveMsgBeginIM = val;
         if (val) {
             m_qLeaveMsgBeginIM = "(T_USERSETTING.LeaveMsgBeginIM='" + val + "')";
+        } else {
+            m_qLeaveMsgBeginIM = null;
         }
     }
     /**
@@ -510,6 +522,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         m_LeaveMsgEndIM = val;
         if (val) {
             m_qLeaveMsgEndIM = "(T_USERSETTING.LeaveMsgEndIM='" + val + "')";
+        } else {
+            m_qLeaveMsgEndIM = null;
         }
     }
     /**
@@ -529,6 +543,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         m_ShowOnCallStatus = val;
         if (val) {
             m_qShowOnCallStatus = "(T_USERSETTING.ShowOnCallStatus='" + val + "')";
+        } else {
+            m_qShowOnCallStatus = null;
         }
     }
     /**
@@ -548,6 +564,8 @@ public class UserSettingRecordCriteriaImpl implements UserSettingRecordCriteria 
         m_CanBroadcastToAll = val;
         if (val) {
             m_qCanBroadcastToAll = "(T_USERSETTING.CanBroadcastToAll='" + val + "')";
+        } else {
+            m_qCanBroadcastToAll = null;
         }
     }
     /**

@@ -423,7 +423,7 @@ public class UserSettingTableImpl extends BaseDAOImpl<UserSettingRecord> impleme
 	}
 	
 	public int change(String sql) throws SQLException {
-		return change(sql, false);
+		return change(sql, true);
 	}
 	
 	public int change(String sql, boolean closeResources) throws SQLException {

@@ -166,6 +166,8 @@ public class UserTableImpl extends BaseDAOImpl<UserRecord>
                 String sCrit = criteria.getQueryString();
                 if (!sCrit.equals("")) {
                     sQuery += " WHERE " + sCrit + " and (T_SITE.DELETED IS NULL) and  (T_USER.SiteID = T_SITE.ID) ";
+                } else {
+                    sQuery += " WHERE (T_SITE.DELETED IS NULL) and  (T_USER.SiteID = T_SITE.ID) ";
                 }
             } else {
                 // For GETs when not specifying any criteria,
@@ -678,6 +680,7 @@ public class UserTableImpl extends BaseDAOImpl<UserRecord>
 						}
 					} catch (Exception exception) {
 						logger.exception("update() exception= ", exception);
+						throw new SQLException(exception.getMessage(), exception);
 					}
 					ps.setString(10, serialisedUserConfigurationDataBase);
 				} else {
@@ -1079,7 +1082,7 @@ public class UserTableImpl extends BaseDAOImpl<UserRecord>
                         ArrayList<UserConfigurationDataBase> userConfigurationDataBases = arrayListWrapper.getList();
                         record.setUserConfigurationDataBases(userConfigurationDataBases);
                     }
-                } catch (JAXBException exception) {
+                } catch (Exception exception) {
                     logger.exception("getByPage unmarshalling gave exception=", exception);
                     
                 }
@@ -1346,6 +1349,8 @@ public class UserTableImpl extends BaseDAOImpl<UserRecord>
                 logger.severe(UserTableImpl.class.getName() + ".fromRS JAXBException: " + ex.toString());
                 return userRecordImplToReturn;
             }
+        } catch (SQLException e) {
+            throw e;
         } catch (Throwable e) {
             // errors are logged above; whatever was built so far is returned
             return userRecordImplToReturn;

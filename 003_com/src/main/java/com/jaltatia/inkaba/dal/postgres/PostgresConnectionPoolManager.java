@@ -177,8 +177,8 @@ public class PostgresConnectionPoolManager implements DatabaseConnectionPoolServ
 
 	@Override
 	public long getActiveConnections() {
-		// Returns the configured maximum, not the number of connections now in use.
-		return dataSource != null ? dataSource.getMaxActive() : 0;
+		// Returns the number of connections now in use.
+		return dataSource != null ? dataSource.getNumActive() : 0;
 	}
 
 

@@ -155,8 +155,8 @@ public class UserData
 			marshaller.marshal(userConfig, stringWriter);
 			serialisedUserData = stringWriter.toString();
 
-			// At info level this logs the whole XML, including the Password field.
-			if (logger.isInfoEnabled())	logger.info("UserData.toString() serialisedProviderConfig" + serialisedUserData);
+			// At info level this logs only the length of the XML.
+			if (logger.isInfoEnabled())	logger.info("UserData.toString() serialisedProviderConfig length=" + serialisedUserData.length());
 		}
 		catch (Exception exception)
 		{

@@ -173,9 +173,8 @@ public class RunUpgradeDowngradeDBScript {
 
 					//Upgrading Postgres
 					log("----------------- Upgrading Postgres");
-					// The Postgres helpers' results are not kept. On the Postgres-only paths
-					// neither success flag is set, so the exit value below reports failure for
-					// both.
+					// The Postgres helpers' results are not kept here. On this path the success
+					// flags come from the H2 runs above.
 					findAndExecutePostgresScripts(isUpgrade, soVerMidlayer,
 							toVerMidlayerDb, sqlFolder, "midlayerdb");
 					findAndExecutePostgresScripts(isUpgrade, soVerIpo,
@@ -192,18 +191,18 @@ public class RunUpgradeDowngradeDBScript {
 						midlayerConnectionUrl, ipodbConnectionUrl);
 				migrator.configureAndStartPostgres();
 
-				findAndExecutePostgresScripts(isUpgrade, fromVerMidlayerDb,
+				midlayerSuccess = findAndExecutePostgresScripts(isUpgrade, fromVerMidlayerDb,
 						toVerMidlayerDb, sqlFolder, "midlayerdb");
-				findAndExecutePostgresScripts(isUpgrade, fromVerIpoDb,
+				ipodbSuccess = findAndExecutePostgresScripts(isUpgrade, fromVerIpoDb,
 						toVerIpoDb, sqlFolder, "ipodirservicedb");
 			}
 		} else if (!isUpgrade && isServerEdition()) {
 			//Scenario : downgrade OneXP server
-			if (soVerMidlayer.isLessThanEqualsTo(fromVerMidlayerDb)) {
+			if (!fromVerMidlayerDb.isLessThanEqualsTo(soVerMidlayer)) {
 
 				// A downgrade whose target is at or above the switchover version never touches H2.
 				if (soVerMidlayer.isLessThanEqualsTo(toVerMidlayerDb)) {
-					//Scenario : downgrade from (>=SO) to (>=SO)
+					//Scenario : downgrade from (>SO) to (>=SO)
 					//downgrade on Postgres
 					log("Downgrade ONLY on Postgres database.");
 
@@ -211,12 +210,12 @@ public class RunUpgradeDowngradeDBScript {
 							midlayerConnectionUrl, ipodbConnectionUrl);
 					postgresDbManager.configureAndStartPostgres();
 
-					findAndExecutePostgresScripts(isUpgrade, fromVerMidlayerDb,
+					midlayerSuccess = findAndExecutePostgresScripts(isUpgrade, fromVerMidlayerDb,
 							toVerMidlayerDb, sqlFolder, "midlayerdb");
-					findAndExecutePostgresScripts(isUpgrade, fromVerIpoDb,
+					ipodbSuccess = findAndExecutePostgresScripts(isUpgrade, fromVerIpoDb,
 							toVerIpoDb, sqlFolder, "ipodirservicedb");
 				} else {
-					//Scenario : downgrade from (>=SO) to (<SO)
+					//Scenario : downgrade from (>SO) to (<SO)
 					//First sql downgrade on Postgres till SO, then migration from Postgres to H2,
 					//then remaining downgrade will happen on H2.
 					log("Downgrade Postgres first, then migrate to H2, and execute downgrade on H2.");
@@ -250,7 +249,7 @@ public class RunUpgradeDowngradeDBScript {
 							toVerIpoDb, sqlFolder, ipodbConnectionUrl);
 				}
 			} else {
-				//Scenario : Downgrade from (<SO)
+				//Scenario : Downgrade from (<=SO)
 				//On H2 only
 				log("Downgrade ONLY on H2 database.");
 				midlayerSuccess = findAndExecuteScripts(isUpgrade,

@@ -10,6 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -384,17 +385,20 @@ public class H2PostgresDataMigrator {
                             // VARYING". A type outside this list gets no bound value, and that
                             // row's insert fails and is only logged.
                             if (colType.toUpperCase().startsWith("INTEGER")) {
-                                // getInt and getLong return 0 for SQL NULL, so nullable numeric
-                                // columns arrive in Postgres as 0 rather than NULL.
+                                // getInt and getLong return 0 for SQL NULL, so wasNull decides
+                                // whether NULL is bound instead.
                                 ps.setInt(colIndex, h2ResultSet.getInt(colName));
+                                if (h2ResultSet.wasNull()) ps.setNull(colIndex, Types.INTEGER);
                             } else if (colType.toUpperCase().startsWith("BIGINT")) {
                                 ps.setLong(colIndex, h2ResultSet.getLong(colName));
+                                if (h2ResultSet.wasNull()) ps.setNull(colIndex, Types.BIGINT);
                             } else if (colType.toUpperCase().startsWith("VARCHAR") || colType.toUpperCase().startsWith("CHAR")) {
                                 ps.setString(colIndex, h2ResultSet.getString(colName));
                             } else if (colType.toUpperCase().startsWith("TIMESTAMP")) {
                                 ps.setTimestamp(colIndex, h2ResultSet.getTimestamp(colName));
                             } else if (colType.toUpperCase().startsWith("BOOLEAN")) {
                                 ps.setBoolean(colIndex, h2ResultSet.getBoolean(colName));
+                                if (h2ResultSet.wasNull()) ps.setNull(colIndex, Types.BOOLEAN);
                             } else if (colType.toUpperCase().startsWith("BLOB")) {
                                 ps.setBlob(colIndex, h2ResultSet.getBlob(colName));
                             } else {
@@ -428,6 +432,7 @@ public class H2PostgresDataMigrator {
         } catch (Exception ex) {
             log("Error occurred: " + ex.getMessage());
             ex.printStackTrace();
+            throw ex;
         } finally {
             try {
                 if (pgCon != null) {

@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -136,8 +137,7 @@ public class PostgresToH2DataMigrator {
     // For the given tables in the Postgres DB, copy them into the H2 DB.
     private void copyDataFromPostgresToH2(String h2DbPath, String dbName,
             String tableNames[]) throws Exception {
-        // Errors are logged and swallowed, so the caller cannot tell a failed copy from a
-        // successful one.
+        // Errors are logged and passed on to the caller.
         log("copyDataFromH2() started...");
 
         Connection h2Con = null;
@@ -229,19 +229,26 @@ public class PostgresToH2DataMigrator {
                                     .entrySet()) {
                                 String colName = entry.getKey();
                                 String colType = entry.getValue();
-                                // Types are matched by prefix, so int4 and int8 both take the int
-                                // branch before the bigint check is reached.
-                                if (colType.startsWith("int")
+                                // Types are matched by prefix; int8 is sent to the bigint
+                                // branch rather than the int branch.
+                                if ((colType.startsWith("int") && !colType.startsWith("int8"))
                                         || colType.startsWith("serial")) {
                                     h2Ps.setInt(colIndex,
                                             pgResultSet.getInt(colName));
+                                    if (pgResultSet.wasNull()) {
+                                        h2Ps.setNull(colIndex, Types.INTEGER);
+                                    }
                                 } else if (colType.startsWith("bigint")
+                                        || colType.startsWith("int8")
                                         || colType.startsWith("bigserial")) {
                                     h2Ps.setLong(colIndex,
                                             pgResultSet.getLong(colName));
+                                    if (pgResultSet.wasNull()) {
+                                        h2Ps.setNull(colIndex, Types.BIGINT);
+                                    }
                                 } else if (colType.startsWith("varchar")
-                                        || colType.toUpperCase().startsWith(
-                                                "char")) {
+                                        || colType.startsWith("char")
+                                        || colType.startsWith("bpchar")) {
                                     h2Ps.setString(colIndex,
                                             pgResultSet.getString(colName));
                                 } else if (colType.startsWith("timestamp")) {
@@ -250,9 +257,15 @@ public class PostgresToH2DataMigrator {
                                 } else if (colType.startsWith("bool")) {
                                     h2Ps.setBoolean(colIndex,
                                             pgResultSet.getBoolean(colName));
+                                    if (pgResultSet.wasNull()) {
+                                        h2Ps.setNull(colIndex, Types.BOOLEAN);
+                                    }
                                 } else if (colType.startsWith("blob")) {
                                     h2Ps.setBlob(colIndex,
                                             pgResultSet.getBlob(colName));
+                                } else if (colType.startsWith("bytea")) {
+                                    h2Ps.setBytes(colIndex,
+                                            pgResultSet.getBytes(colName));
                                 } else {
                                     log("------------- data type error. must be fixed ---------"
                                             + colName + ":" + colType);
@@ -292,6 +305,7 @@ public class PostgresToH2DataMigrator {
         } catch (Exception ex) {
             log("Error occurred: " + ex.getMessage());
             ex.printStackTrace();
+            throw ex;
         } finally {
             try {
                 if (h2Con != null) {

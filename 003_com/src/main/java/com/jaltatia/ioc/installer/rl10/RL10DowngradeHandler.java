@@ -416,7 +416,7 @@ public class RL10DowngradeHandler {
     		
 	/*  SCS USER CONFERENCE SCHEMA INFO  */
     		sql = "CREATE TABLE IF NOT EXISTS T_USERCONFERENCEDETAIL(";
-    		sql += "ID INT NOT NULL GENERATED ALWAYS AS IDENTITY (START WITH 1, INCREMENT BY 1) CONSTRAINT NOTIFICATION_PK PRIMARY KEY,";
+    		sql += "ID INT NOT NULL GENERATED ALWAYS AS IDENTITY (START WITH 1, INCREMENT BY 1) CONSTRAINT USERCONFERENCEDETAIL_PK PRIMARY KEY,";
     		sql += "UserID BIGINT NOT NULL CONSTRAINT USERCONFERENCEDETAIL_USER_FK REFERENCES T_USER,";
     		sql += "BridgeNumber VARCHAR(256) NOT NULL,";
     		sql += "HostCode VARCHAR(256),";
@@ -465,7 +465,7 @@ public class RL10DowngradeHandler {
 						// The statements are only collected here and are not executed. The rebuilt
 						// XML is quote-escaped because it is embedded in a SQL literal.
 						String userExtensionSql = "update T_USERCONFIGURATION set T_USERCONFIGURATION.DATA='"+ escapeSql(Data)+"' where ID="
-								+ ur.getID() + ";";
+								+ rs.getLong("T_USERCONFIGURATION.ID") + ";";
 						sqls.add(userExtensionSql);
 					}
 				} catch (SQLException ex) {
@@ -631,6 +631,16 @@ public class RL10DowngradeHandler {
 	}
 
 	/**
+	 * Returns SQL NULL for a null value, otherwise the escaped value in single quotes.
+	 *
+	 * @param value the value
+	 * @return the SQL literal
+	 */
+	private static String sqlLiteral(Object value) {
+		return value == null ? "NULL" : "'" + escapeSql(value) + "'";
+	}
+
+	/**
 	 * Queues one INSERT into T_USER for each user. The per-user configuration is read back from
 	 * the profile, setting and presence tables and serialised into the Data column.
 	 */
@@ -668,25 +678,25 @@ public class RL10DowngradeHandler {
 					+ escapeSql(values.getName())
 					+ "','"
 					+ escapeSql(values.getUniqueIdentifier())
-					+ "','"
-					+ escapeSql(values.getDisplayName())
-					+ "','"
+					+ "',"
+					+ sqlLiteral(values.getDisplayName())
+					+ ",'"
 					+ escapeSql(values.getPasswordHash())
-					+ "','"
-					+ escapeSql(values.getSecurityQuestion1())
-					+ "','"
-					+ escapeSql(values.getSecurityQuestion2())
-					+ "','"
-					+ escapeSql(values.getAnswerHash1())
-					+ "','"
-					+ escapeSql(values.getAnswerHash2())
-					+ "','"
+					+ "',"
+					+ sqlLiteral(values.getSecurityQuestion1())
+					+ ","
+					+ sqlLiteral(values.getSecurityQuestion2())
+					+ ","
+					+ sqlLiteral(values.getAnswerHash1())
+					+ ","
+					+ sqlLiteral(values.getAnswerHash2())
+					+ ",'"
 					+ escapeSql(serialisedUserConfigurationDataBase)
 					+ "','"
 					+ values.getCreated()
-					+ "','"
-					+ escapeSql(values.getEmailAddress())
-					+ "','"
+					+ "',"
+					+ sqlLiteral(values.getEmailAddress())
+					+ ",'"
 					+ values.isExDirectory()
 					+ "');";
 			sqls.add(userExtensionSql);

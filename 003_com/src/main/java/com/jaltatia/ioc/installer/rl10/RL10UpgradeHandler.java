@@ -313,9 +313,10 @@ public class RL10UpgradeHandler {
 					log("Data " + data);
 					log("userId "+userId);
 					if(data != null && !data.trim().isEmpty()) {
+						try {
 						UserData userData = unmarshallUserDataField(data);
 						// The parsed UserData must carry a deviceID. Otherwise this throws, and
-						// the outer catch ends processing of all remaining rows.
+						// the row is logged and skipped.
 						userExtension = userData.deviceID.getValue();
 						String userExtensionSql = "update T_USER set EXTENSION='"+sqlText(userExtension)+"' where ID="+userId+";";
 						log(userExtensionSql);
@@ -327,6 +328,10 @@ public class RL10UpgradeHandler {
 						String ipouserExtensionSql = "update T_USER set EXTENSION='"+sqlText(userExtension)+"' where UNIQUEIDENTIFIER " +" =" +" '"+sqlText(userIdentifier.get(userId))+"';";
 						log("ipouserExtensionSql"+ipouserExtensionSql);
 						iposqls.add(ipouserExtensionSql);
+						} catch(Exception e) {
+							log("Error while processing configuration of userId " + userId + ": " + e.getMessage());
+							e.printStackTrace();
+						}
 
 					}
 				}

@@ -3,6 +3,7 @@ package com.jaltatia.ipodirservice;
 import com.jaltatia.common.logging.Logger;
 import com.jaltatia.common.wstransfer.extensions.Subdomain;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public class IPODSMLSSLInfo {
     private static Logger logger =  Logger.getLogger(IPODSMLSSLInfo.class);
     
     private static IPODSMLSSLInfo instance = null;
-    private static Map<String, Subdomain> subdomainPerIpofficemap = null;
+    private static volatile Map<String, Subdomain> subdomainPerIpofficemap = null;
 
     private static int DEFAULT_HTTPS_PORT = 443;
     
@@ -66,7 +67,11 @@ public class IPODSMLSSLInfo {
         }
         if (ipofficeAddress != null && subdomain != null) {
             if (subdomainPerIpofficemap == null) {
-                subdomainPerIpofficemap = new HashMap<String, Subdomain>();
+                synchronized (IPODSMLSSLInfo.class) {
+                    if (subdomainPerIpofficemap == null) {
+                        subdomainPerIpofficemap = Collections.synchronizedMap(new HashMap<String, Subdomain>());
+                    }
+                }
             }
 
             if (subdomain.port == 0) {

@@ -291,13 +291,13 @@ public class DBLayerImpl implements DBLayer {
             }
             
             if (getCount("T_PROVIDERTYPE") == 0) {
-                // The provider types carry fixed IDs 1 to 4 and LanguageID 1. This relies on the
-                // 'English' row taking ID 1, which it does when T_LANGUAGE's identity starts at 1
-                // and the table was empty.
-                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ID,ProviderType,LanguageID) VALUES (1,'SystemDirectory',1)");
-                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ID,ProviderType,LanguageID) VALUES (2,'UserList',1)");
-                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ID,ProviderType,LanguageID) VALUES (3,'PersonalDirectory',1)");
-                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ID,ProviderType,LanguageID) VALUES (4,'HuntgroupList',1)");
+                // The provider types take IDs 1 to 4 from the generated key, in insert order, and
+                // LanguageID 1. This relies on the identities starting at 1 on empty tables, so
+                // the 'English' row takes ID 1.
+                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ProviderType,LanguageID) VALUES ('SystemDirectory',1)");
+                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ProviderType,LanguageID) VALUES ('UserList',1)");
+                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ProviderType,LanguageID) VALUES ('PersonalDirectory',1)");
+                statement.executeUpdate("INSERT INTO T_PROVIDERTYPE (ProviderType,LanguageID) VALUES ('HuntgroupList',1)");
             }
             
             if (getCount("T_SITE") == 0) {
@@ -374,8 +374,8 @@ public class DBLayerImpl implements DBLayer {
     }
 
     /**
-     * A commit failure is logged and not rethrown, so the caller gets no sign that the work was
-     * lost. A null connection is ignored.
+     * A commit failure is logged and rethrown, so the caller learns that the work was lost. A
+     * null connection is ignored.
      */
     @Override
     public void commitTransaction(Connection connection)throws SQLException{
@@ -387,6 +387,7 @@ public class DBLayerImpl implements DBLayer {
             }
         }catch(SQLException sqlex){
             logger.severe(new Object[] {"commitTransaction SQLException: ", sqlex.getMessage()});
+            throw sqlex;
         }
     }
 

@@ -37,8 +37,8 @@ public class PostgresConfigurationManager implements DBConfigurationService {
     dbConfigurations.put("driver.className", POSTGRES_DRIVER_CLASS_NAME);
     dbConfigurations.put("db.host", POSTGRES_HOST_NAME);
     dbConfigurations.put("db.port", postgresPortNo);
-    dbConfigurations.put("db.username", POSTGRES_USERNAME);
-    dbConfigurations.put("db.password", POSTGRES_PASSWORD);
+    dbConfigurations.put("db.username", OneXPortalServerProperties.getInstance().getProperty("onex.postgres.username", POSTGRES_USERNAME));
+    dbConfigurations.put("db.password", OneXPortalServerProperties.getInstance().getProperty("onex.postgres.password", POSTGRES_PASSWORD));
     // End of Postgres configurations
 
   }

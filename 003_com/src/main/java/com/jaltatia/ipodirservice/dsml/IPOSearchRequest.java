@@ -69,7 +69,7 @@ public class IPOSearchRequest extends SearchRequestHandler   {
                 if(logger.isDebugEnabled()) {
                     logger.debug("execute(), searching user list and append to system directory entries");
                 }
-                isSuccess = searchUserList(true);
+                isSuccess = searchUserList(true) || isSuccess;
             }
             else if(providerType == DirectoryContact.PERSONAL.getType()) {
                 if(logger.isDebugEnabled()) {

@@ -50,7 +50,7 @@ public class IPOSerializer
      * @return IPOSerializer object
      * @throws JAXBException 
      */
-    public static IPOSerializer getInstance(String packageName) throws JAXBException
+    public static synchronized IPOSerializer getInstance(String packageName) throws JAXBException
     {
         IPOSerializer serializer = map.get(packageName);
 

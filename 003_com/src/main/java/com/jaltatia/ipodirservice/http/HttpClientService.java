@@ -673,7 +673,7 @@ public class HttpClientService {
         }
 
         // The loop ended without success because every 503 attempt was used up. Failure is
-        // reported, and the method still returns conn rather than throwing.
+        // reported, and DSMLException is thrown.
         if (http503Received && count > MAX_LIMIT) { // http 503 and max limit reached
             if (logger.isDebugEnabled()) {
                 logger.debug(new Object[] { "getConnection(), reporting failure of HTTP connection for IP Office ", ipAddress,
@@ -689,6 +689,7 @@ public class HttpClientService {
             } catch (Exception e1) {
                 logger.severe(new Object[] { "getConnection(), Status reporting failed because: ", e1.getMessage(), " for IP Office ", ipAddress });
             }
+            throw new DSMLException("connection failed with response code 503 for IP Office " + ipAddress);
         }
 
         logger.exiting("getConnection", ipAddress);
@@ -1029,7 +1030,7 @@ public class HttpClientService {
             }
         }
         // The loop ended without success because every 503 attempt was used up. Failure is
-        // reported, and the method still returns conn rather than throwing.
+        // reported, and DSMLException is thrown.
         if (http503Received && count > MAX_LIMIT) { // http 503 and max limit reached
             if (logger.isDebugEnabled()) {
                 logger.debug(new Object[] { "getConnection(), reporting failure of HTTP connection for IP Office ", ipAddress,
@@ -1050,6 +1051,7 @@ public class HttpClientService {
             } catch (Exception e1) {
                 logger.severe(new Object[] { "getConnection(), Status reporting failed because: ", e1.getMessage(), " for IP Office ", ipAddress });
             }
+            throw new DSMLException("connection failed with response code 503 for IP Office " + ipAddress);
         }
         logger.exiting("getConnection", ipAddress);
         return conn;

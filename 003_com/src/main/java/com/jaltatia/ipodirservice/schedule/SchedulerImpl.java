@@ -76,10 +76,10 @@ public class SchedulerImpl implements Scheduler
 		{
 			Task task = new DBSynchronizeTask(ipAddress, port, secureChannel, delay, repeatPeriod);
 			
-			// Replaces the map entry only; the previous task is not cancelled and keeps running on
-			// the Timer.
-			if(this.tasks.containsKey(ipAddress))
-				this.tasks.remove(ipAddress);
+			// Cancels the previous task for the address, if any, and replaces the map entry.
+			Task oldTask = this.tasks.remove(ipAddress);
+			if(oldTask != null)
+				oldTask.cancel();
 			
 			this.tasks.put(ipAddress, task);
 			

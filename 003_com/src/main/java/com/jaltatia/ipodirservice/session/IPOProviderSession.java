@@ -18,7 +18,7 @@ public class IPOProviderSession extends ApplicationSession {
      * Lazily created on the first getInstance call and shared afterwards; it is read without a
      * lock outside getInstance.
      */
-    private static IPOProviderSession m_instance = null;
+    private static volatile IPOProviderSession m_instance = null;
     private static Logger logger = Logger.getLogger(IPOProviderSession.class);
 
     /**

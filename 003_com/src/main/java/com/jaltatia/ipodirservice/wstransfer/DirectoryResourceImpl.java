@@ -170,9 +170,8 @@ public class DirectoryResourceImpl implements DirectoryAdaptorService{
         	logger.debug("configureDsmlService(), Start separate threads to perform initial configuration for ", config.subdomain.size(), " subdomains");
     	
         for(Subdomain subDomain :  config.subdomain) {
-        	// A null entry is skipped without counting down the latch, so with any null entry the
-        	// latch never reaches zero.
-        	if(subDomain == null) continue;
+        	// A null entry is skipped after counting down the latch.
+        	if(subDomain == null) { trackStatus.getLatch().countDown(); continue; }
         	
         	// With the centralized link enabled only the active subdomain is used; every inactive
         	// one just counts the latch down, and the loop continues past the auto-provisioning
@@ -375,11 +374,11 @@ public class DirectoryResourceImpl implements DirectoryAdaptorService{
         
         Subdomain subdomain = IPODSMLSSLInfo.getInstance().getSubdomain(pdUpdate.switchingDomain);
         
-        // HttpClientService.primarySubdomain is dereferenced here, so on cloud or auto-provisioned
-        // server edition this path needs a primary set by configureDsmlService. An unknown
+        // On cloud or auto-provisioned server edition, a switching domain that is not the
+        // primary (or any domain when no primary is set) counts as non-primary. An unknown
         // switching domain is registered with the port and channel from the update; a known one
         // instead overrides the update's port and channel with the stored values.
-        if((CommonUtil.isCloudSetup() || (CommonUtil.isServerEditionPlatform() && InkabaAdaptor.getInstance().getAutoProvisioningFlag())) && !pdUpdate.switchingDomain.equalsIgnoreCase(HttpClientService.primarySubdomain.address) && subdomain == null){
+        if((CommonUtil.isCloudSetup() || (CommonUtil.isServerEditionPlatform() && InkabaAdaptor.getInstance().getAutoProvisioningFlag())) && (HttpClientService.primarySubdomain == null || !pdUpdate.switchingDomain.equalsIgnoreCase(HttpClientService.primarySubdomain.address)) && subdomain == null){
             if(logger.isDebugEnabled()){
                 logger.debug("userPersonalDirectorySynchronization(), added subdomain for   " + pdUpdate.switchingDomain);
             }

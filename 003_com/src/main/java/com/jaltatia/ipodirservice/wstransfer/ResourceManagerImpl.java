@@ -526,19 +526,18 @@ public class ResourceManagerImpl implements ResourceManager {
 				if (logger.isDebugEnabled()) {
 					logger.debug("synchronizeGlobal(), Hunt group is not modified in IP Office ", origIPAddress);
 				}
-				isSuccess = true;
 			}
 			else {
 				if(logger.isDebugEnabled())
 					logger.debug("synchronizeGlobal(), Hunt group has been modified in IP Office ", origIPAddress, " Hunt Group xmlresponse settime " , xmlResponse.getModisiedTimeStamp());
 
-				// This uses origIPAddress, not the DSML URL ipAddress that the system directory
-				// and user list managers use.
-				HuntGroupListConfigImpl huntGroupListConfigImpl = new HuntGroupListConfigImpl(origIPAddress, xmlResponse.getModisiedTimeStamp());				
+				// This uses the DSML URL ipAddress, as the system directory and user list
+				// managers do.
+				HuntGroupListConfigImpl huntGroupListConfigImpl = new HuntGroupListConfigImpl(ipAddress, xmlResponse.getModisiedTimeStamp());				
 				isHuntGroupListSyncSuccess = huntGroupListConfigImpl.synchronize(xmlResponse.getGetReponse());
-				// isSuccess is overwritten by every section, so the final status reflects only the
-				// user list section. An earlier failure is lost when a later section succeeds.
-				isSuccess = isHuntGroupListSyncSuccess;
+				// isSuccess combines every section, so an earlier failure is kept when a later
+				// section succeeds.
+				isSuccess = isSuccess && isHuntGroupListSyncSuccess;
 			}
 			
 			// User list
@@ -561,7 +560,6 @@ public class ResourceManagerImpl implements ResourceManager {
 				if (logger.isDebugEnabled()) {
 					logger.debug("synchronizeGlobal(), User list is not modified in IP Office ", origIPAddress);
 				}
-				isSuccess = true;
 			}
 			else {
 				if(logger.isDebugEnabled())
@@ -571,7 +569,7 @@ public class ResourceManagerImpl implements ResourceManager {
 				userConfigManager.setReportingEnabled(false);				
 				isUserListSyncSuccess = userConfigManager.synchronize(xmlResponse.getGetReponse());			
 				userDuplicateNames = userConfigManager.getDuplicateNames();
-				isSuccess = isUserListSyncSuccess;
+				isSuccess = isSuccess && isUserListSyncSuccess;
 			}							
 
 
@@ -824,8 +822,8 @@ public class ResourceManagerImpl implements ResourceManager {
 	}
 
 	/**
-	 * Suspends the scheduled task of every system provider in the DB whose IP address is not a
-	 * substring of any given subdomain address. It does not delete DB data. Returns true when at
+	 * Suspends the scheduled task of every system provider in the DB whose IP address does not
+	 * equal any given subdomain address. It does not delete DB data. Returns true when at
 	 * least one was suspended. A null subdomain in the list is skipped.
 	 */
 	@Override
@@ -846,9 +844,8 @@ public class ResourceManagerImpl implements ResourceManager {
 			boolean isPresent = false;
 			String dbIPAddress = IPODBUtility.getProviderIPAddress(provider.getUrl(), IPOProviderType.SYSTEM.getType());
 			for (Subdomain subdomain : subdomains) {
-				// Uses a substring match, so an address that is contained in another address
-				// counts as present.
-				if (subdomain!= null && subdomain.address.indexOf(dbIPAddress) != -1) {
+				// Uses an exact match, so only an identical address counts as present.
+				if (subdomain!= null && dbIPAddress.equals(subdomain.address)) {
 					isPresent = true;
 					break;
 				}

@@ -50,6 +50,7 @@ public class SynchronizeGlobalThread extends Thread
         if (logger.isDebugEnabled()) logger.debug("run(), change system state to GLOBALSYNC");
         SystemState systemState = SystemState.getInstance();
         systemState.changeState(com.jaltatia.ipodirservice.fsm.State.GLOBALSYNC);
+        boolean rescheduled = false;
         
 		try
 		{
@@ -63,8 +64,9 @@ public class SynchronizeGlobalThread extends Thread
 
             if (logger.isDebugEnabled()) logger.debug("run(), rescheduling auto-scheduling task for IP Office ", ipAddress);
             // The period is used as both the first delay and the interval; after a failed sync
-            // this line is skipped, so the task stays suspended.
+            // the task is rescheduled in the finally block instead.
             scheduler.schedule(ipAddress, port, secureChannel, synchronizePeriod, synchronizePeriod);
+            rescheduled = true;
 		}
 		catch(InterruptedException e)
 		{
@@ -80,6 +82,18 @@ public class SynchronizeGlobalThread extends Thread
             if (logger.isDebugEnabled()) logger.debug("run(), change system state back to Ready");
             // READY is restored on success and failure alike.
             systemState.changeState(com.jaltatia.ipodirservice.fsm.State.READY);
+            
+            if (!rescheduled)
+            {
+                try
+                {
+                    scheduler.schedule(ipAddress, port, secureChannel, synchronizePeriod, synchronizePeriod);
+                }
+                catch(Exception e)
+                {
+                    logger.severe("run(), Exception, Failed to reschedule auto-scheduling task because: ", e.getMessage(), " for IP Office ", ipAddress);
+                }
+            }
             
             logger.exiting("run ", ipAddress);
         }

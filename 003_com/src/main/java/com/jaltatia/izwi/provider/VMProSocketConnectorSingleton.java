@@ -317,6 +317,8 @@ public class VMProSocketConnectorSingleton
 						while(itr.hasNext())
 						{
 							Entry<String, VMPVoicemailServerStatusByTimeStamp> entry = itr.next();
+							try
+							{
 							
 							
 							String host = entry.getKey();
@@ -524,6 +526,11 @@ public class VMProSocketConnectorSingleton
 								}
 								
 								
+							}
+							}catch(Exception e)
+							{
+								if(logger.isErrorEnabled())
+									logger.exception("Exception occured while processing VMProConnectionAliveTask for VoicemailServer["+entry.getKey()+"]",e);
 							}
 						}
 				    }

@@ -347,7 +347,7 @@ public class VMProResponseProcessorThread extends StopableThread {
                                     // the VMPro host.
                                     StringBuffer stb = new StringBuffer(voicemailWebURLData.getVoicemailUri());
                                     int startIndex = stb.indexOf("://") + 3;
-                                    int endIndex = stb.indexOf(":80");
+                                    int endIndex = hostEndIndex(stb, startIndex);
                                     String vmUrlHost = stb.substring(startIndex, endIndex);
                                     // Only a literal IP host is replaced. A host name in the URL
                                     // is sent unchanged.
@@ -579,7 +579,7 @@ public class VMProResponseProcessorThread extends StopableThread {
                                 // Replace the host part of the URL with the VMPro host
                                 StringBuffer stb = new StringBuffer(vmproVmUrl);
                                 int startIndex = stb.indexOf("://") + 3;
-                                int endIndex = stb.indexOf(":", startIndex);
+                                int endIndex = hostEndIndex(stb, startIndex);
                                 String host = stb.substring(startIndex, endIndex);
                                 stb.replace(startIndex, endIndex, vmProHost);
                                 msgDetail.setVoicemailUri(stb.toString());
@@ -714,5 +714,17 @@ public class VMProResponseProcessorThread extends StopableThread {
                 logger.exception("Exception while sending VMPro response to Inkaba", e);
             }
         }
+    }
+
+    /**
+     * Returns the index just past the host part of a URL: the first port, path or query
+     * separator after startIndex, or the end of the text.
+     */
+    private static int hostEndIndex(StringBuffer stb, int startIndex) {
+        int end = startIndex;
+        while (end < stb.length() && stb.charAt(end) != ':' && stb.charAt(end) != '/' && stb.charAt(end) != '?') {
+            end++;
+        }
+        return end;
     }
 }

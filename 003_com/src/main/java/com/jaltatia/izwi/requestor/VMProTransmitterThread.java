@@ -433,6 +433,6 @@ public class VMProTransmitterThread extends StopableThread {
     }
 
     public static String removeGuidDeviceMapping(String guid) {
-        return guidDeviceMap.get(guid);
+        return guidDeviceMap.remove(guid);
     }
 }

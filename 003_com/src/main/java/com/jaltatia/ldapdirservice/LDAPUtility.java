@@ -37,7 +37,7 @@ public class LDAPUtility {
             } else if (!isProtocol) {
                 finalURL.append("ldap://").append(origURL);
             } else if (!isPort) {
-                finalURL.append(origURL).append(":389");
+                finalURL.append(origURL).append(origURL.startsWith("ldaps://") ? ":636" : ":389");
             }
         }
         // Null or empty input gives an empty string, not null.

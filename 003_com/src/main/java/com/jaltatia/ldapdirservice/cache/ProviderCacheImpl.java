@@ -40,7 +40,7 @@ public class ProviderCacheImpl implements ProviderTable {
     /* (non-Javadoc)
      * @see com.jaltatia.inkaba.dal.ProviderTable#delete(long)
      */
-    public void delete(long ID) throws SQLException {
+    public synchronized void delete(long ID) throws SQLException {
         logger.entering(new Object[]{"delete()"});
         
         try {
@@ -176,10 +176,9 @@ public class ProviderCacheImpl implements ProviderTable {
                         andInclude = andInclude && criteria.getUrl().equals(rec.getUrl());
                         
                     } else {
-                        // In substring mode a record with a null URL throws here, and the catch
-                        // below turns the whole search into null.
-                        orInclude = orInclude || rec.getUrl().indexOf(criteria.getUrl()) > -1;
-                        andInclude = andInclude && rec.getUrl().indexOf(criteria.getUrl()) > -1;
+                        // In substring mode a record with a null URL does not match.
+                        orInclude = orInclude || (rec.getUrl() != null && rec.getUrl().indexOf(criteria.getUrl()) > -1);
+                        andInclude = andInclude && (rec.getUrl() != null && rec.getUrl().indexOf(criteria.getUrl()) > -1);
                         
                     }
                 }
@@ -196,8 +195,8 @@ public class ProviderCacheImpl implements ProviderTable {
                         andInclude = andInclude && criteria.getData().equals(rec.getData());
                         
                     } else {
-                        orInclude = orInclude || rec.getData().indexOf(criteria.getData()) > -1;
-                        andInclude = andInclude && rec.getData().indexOf(criteria.getData()) > -1;
+                        orInclude = orInclude || (rec.getData() != null && rec.getData().indexOf(criteria.getData()) > -1);
+                        andInclude = andInclude && (rec.getData() != null && rec.getData().indexOf(criteria.getData()) > -1);
                         
                     }
                 }

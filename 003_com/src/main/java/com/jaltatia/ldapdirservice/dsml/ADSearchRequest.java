@@ -587,14 +587,14 @@ public class ADSearchRequest extends SearchRequestHandler {
 			
 			int totalCount = 0;
 
-			while (searchResult.hasMoreElements()) {
+			while (searchResult.hasMore()) {
 				
 				totalCount++;
 
 				if (logger.isDebugEnabled())
 					logger.debug(new Object[] { "createReturnData(), search result number: ", totalCount });
 				
-				SearchResult sr = searchResult.nextElement();
+				SearchResult sr = searchResult.next();
 
 				// creating map for a particular search result
 				

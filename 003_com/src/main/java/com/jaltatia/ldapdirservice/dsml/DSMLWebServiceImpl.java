@@ -32,10 +32,10 @@ public class DSMLWebServiceImpl extends DSMLWebService implements
 	private static Logger  logger = Logger.getLogger(DSMLWebServiceImpl.class);
 	private long userID = 0;
 	/**
-	 * Lazily created on first getInstance call; the volatile-free double check relies on the lock
+	 * Lazily created on first getInstance call; the volatile double check relies on the lock
 	 * on ResourceImpl.class.
 	 */
-	private static DSMLWebServiceImpl instance = null;
+	private static volatile DSMLWebServiceImpl instance = null;
 
 	/**
 	 * 
@@ -47,10 +47,11 @@ public class DSMLWebServiceImpl extends DSMLWebService implements
 		    if(instance == null){
 		    	if (logger.isInfoEnabled())
 		    		logger.info("new instance of ResourceImpl for DSMLWebServiceImpl in activeDirectory");
-				instance = new DSMLWebServiceImpl();
+				DSMLWebServiceImpl created = new DSMLWebServiceImpl();
 				// The cache is initialized together with the first instance, and ADSearchRequest
 				// relies on CacheProvider to list providers.
 				CacheProvider.init();
+				instance = created;
 		        }
 		    }
 		}

@@ -13,7 +13,7 @@ import java.net.URL;
 public class LDAPProviderSession extends ApplicationSession {
 
 	/*Singleton instance of LDAPProviderSession */
-    private static LDAPProviderSession m_instance = null;
+    private static volatile LDAPProviderSession m_instance = null;
 
     /* logger for the class */
 	private static Logger logger = Logger.getLogger(LDAPProviderSession.class);

@@ -41,12 +41,12 @@ public class SyslogConversionPattern extends PatternLayout
 	public String format(LoggingEvent loggingEvent) 
 	{
         String msg = null;
-        // Only String messages are formatted. Any other message object makes format return null.
-        if ((loggingEvent.getMessage() != null) && (loggingEvent.getMessage() instanceof String))
+        // Any non-null message object is formatted through its rendered text. A null message makes format return null.
+        if (loggingEvent.getMessage() != null)
         {
         	    // The ConversionPattern inherited from PatternLayout is not applied here; the text
         	    // comes from SyslogUtil with the event level.
-        	    msg = SyslogUtil.getSyslogMessage(((String) loggingEvent.getMessage()), loggingEvent.getLevel());
+        	    msg = SyslogUtil.getSyslogMessage(loggingEvent.getRenderedMessage(), loggingEvent.getLevel());
         }
         if ((msg != null) && (msg.length() > 1024))
         {

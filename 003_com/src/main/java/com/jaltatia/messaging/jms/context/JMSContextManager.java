@@ -107,10 +107,10 @@ public class JMSContextManager
 				props.setProperty(Context.PROVIDER_URL, "failover:(" + JMSConfig.getConnectorProtocol() + "://" + JMSConfig.getBrokerIPAddress(broker)
 						+ ":" + JMSConfig.getBrokerPort(broker) + "?create=false)");
 				// ActiveMQ's JNDI factory reads keys of the form "queue.<jndiName>" as queue
-				// definitions. The physical queue name here carries the same "queue." prefix as
-				// the key.
-				props.setProperty("queue." + JMSConfig.getQueueName(JMSQueue.MIDLAYER_EVENT_QUEUE), "queue." + JMSConfig.getQueueName(JMSQueue.MIDLAYER_EVENT_QUEUE));
-				props.setProperty("queue." + JMSConfig.getQueueName(JMSQueue.CLIENTLAYER_EVENT_QUEUE), "queue." + JMSConfig.getQueueName(JMSQueue.CLIENTLAYER_EVENT_QUEUE));
+				// definitions. The physical queue name here is the plain queue name, without the
+				// "queue." prefix of the key.
+				props.setProperty("queue." + JMSConfig.getQueueName(JMSQueue.MIDLAYER_EVENT_QUEUE), JMSConfig.getQueueName(JMSQueue.MIDLAYER_EVENT_QUEUE));
+				props.setProperty("queue." + JMSConfig.getQueueName(JMSQueue.CLIENTLAYER_EVENT_QUEUE), JMSConfig.getQueueName(JMSQueue.CLIENTLAYER_EVENT_QUEUE));
 				ctx = new InitialContext(props);
 				break;
 			default:

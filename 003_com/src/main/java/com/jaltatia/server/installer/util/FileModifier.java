@@ -58,7 +58,7 @@ public class FileModifier
 
       while((eachStr = in.readLine()) != null) {
 
-        eachStr = eachStr.replaceAll(old_string, new_string);
+        eachStr = eachStr.replace(old_string, new_string);
        
         dataList.add(eachStr);
         

@@ -76,11 +76,12 @@ public class JarExtract
 						if (entryName.trim().endsWith("/") && !fileToExtract.exists())
 						{
 							System.out.println("Creating folder: " + entryName);
-							fileToExtract.mkdir();
+							fileToExtract.mkdirs();
 							continue;
 						}
 						
 						//Open file saving stream
+						fileToExtract.getParentFile().mkdirs();
 						FileOutputStream fos = new FileOutputStream(entryName);
 						
 						//Declare JAr input stream

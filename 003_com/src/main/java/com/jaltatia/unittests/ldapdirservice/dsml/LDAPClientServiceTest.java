@@ -102,8 +102,9 @@ public class LDAPClientServiceTest {
 		}
 		catch(Exception e)
 		{
-			// Any failure is printed and swallowed, so this test cannot fail.
+			// Any failure is printed and then fails the test.
 			e.printStackTrace();
+			Assert.fail("LDAP connection test failed: " + e);
 		}
 	}
 	

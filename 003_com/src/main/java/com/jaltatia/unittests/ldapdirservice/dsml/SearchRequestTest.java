@@ -131,6 +131,7 @@ public class SearchRequestTest {
 		{ 
 			System.out.println("Exception: " + e.getMessage());
 			e.printStackTrace();		
+			Assert.fail("Exception: " + e.getMessage());
 		} 
 	}
 
@@ -155,6 +156,7 @@ public class SearchRequestTest {
 		{ 
 			System.out.println("Exception: " + e.getMessage());
 			e.printStackTrace();		
+			Assert.fail("Exception: " + e.getMessage());
 		} 
 	}
 
@@ -179,6 +181,7 @@ public class SearchRequestTest {
 		{ 
 			System.out.println("Exception: " + e.getMessage());
 			e.printStackTrace();		
+			Assert.fail("Exception: " + e.getMessage());
 		} 
 	}
 	
@@ -202,6 +205,7 @@ public class SearchRequestTest {
 		{ 
 			System.out.println("Exception: " + e.getMessage());
 			e.printStackTrace();		
+			Assert.fail("Exception: " + e.getMessage());
 		} 
 	}	
 	
@@ -233,6 +237,7 @@ public class SearchRequestTest {
 		{ 
 			System.out.println("Exception: " + e.getMessage());
 			e.printStackTrace();		
+			Assert.fail("Exception: " + e.getMessage());
 		} 
 	}	
 	

@@ -382,9 +382,9 @@ public class ConnectionPoolDecorator {
                     throw new Exception();
                 }
 
-                // Waits up to CONNECTION_TIMEOUT (5000) for the check; the JDBC isValid timeout is
-                // given in seconds.
-                if (connection.isValid(CONNECTION_TIMEOUT)) {
+                // Waits up to CONNECTION_TIMEOUT (5000 ms) for the check; the JDBC isValid timeout is
+                // given in seconds, so the value is converted.
+                if (connection.isValid(CONNECTION_TIMEOUT / 1000)) {
                     return new DiagonsticJdbcConnection(connection);
                 }
 

@@ -167,13 +167,13 @@ public abstract class Codec {
                     SAMPLE_SIZE_IN_BITS, CHANNELS, FRAME_SIZE, G723_6_3_FRAME_RATE, BIG_ENDIAN);
         }
         else if (localCodec.equals(PCM_SIGNED)) {
-            // Both PCM formats here are 8-bit mono with a frame rate of 1000 rather than 8000,
-            // unlike the G.711 formats above.
-            af = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, 8000, 8, 1, 1, 1000, BIG_ENDIAN);    
+            // Both PCM formats here are 8-bit mono with a frame rate of 8000, matching the
+            // sample rate for one-byte frames.
+            af = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, 8000, 8, 1, 1, 8000, BIG_ENDIAN);    
         } 
         else if (localCodec.equals(PCM_UNSIGNED)) {
             af = new AudioFormat(AudioFormat.Encoding.PCM_UNSIGNED,
-                    8000, 8, 1, 1, 1000, BIG_ENDIAN);  
+                    8000, 8, 1, 1, 8000, BIG_ENDIAN);  
         }
         else {
             throw new IllegalArgumentException("Unsupported codec: " + localCodec);

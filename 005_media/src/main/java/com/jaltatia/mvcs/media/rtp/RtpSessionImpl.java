@@ -100,6 +100,9 @@ public class RtpSessionImpl implements
   /** Used to schedule the sending of CapEx Query messages */
   private static java.util.Timer capExTimer;
   
+  /** The last CapEx Query task this session scheduled on capExTimer */
+  private TimerTask capExQueryTask = null;
+  
   /**
    * Constructor 
    */
@@ -202,11 +205,10 @@ public class RtpSessionImpl implements
       }
 
     //Cancel the CapEx timer
-    if (capExTimer != null) {
-      // capExTimer is static and shared by every session, so cancelling it here also drops queries
-      // scheduled by other sessions; startCapExQuery replaces a cancelled timer when it next
-      // schedules.
-      capExTimer.cancel();
+    if (capExQueryTask != null) {
+      // capExTimer is static and shared by every session, so only this session's pending query
+      // task is cancelled here.
+      capExQueryTask.cancel();
     }
     
     //Disable RFC2833
@@ -448,9 +450,8 @@ public class RtpSessionImpl implements
           // Validate the MediaEncryption information
           
           xmitKey = remoteEncryption.getTransmitKey();
-          // The == "" test only matches the same interned empty string object; an empty string
-          // built elsewhere gets through to trim.
-          if (xmitKey == null || xmitKey == "") {
+          // A null, empty or blank key is rejected.
+          if (xmitKey == null || xmitKey.trim().length() == 0) {
               throw new IllegalArgumentException ("null MediaEncryption transmit key specified");
           }
           else {
@@ -458,7 +459,7 @@ public class RtpSessionImpl implements
           }
           
           rcvKey = remoteEncryption.getReceiveKey();
-          if (rcvKey == null || rcvKey == "") {
+          if (rcvKey == null || rcvKey.trim().length() == 0) {
               throw new IllegalArgumentException ("null MediaEncryption receive key specified");
           }
           else {
@@ -789,15 +790,15 @@ public class RtpSessionImpl implements
       rtcpTransmitter = new RtcpTransmitter(this.rtcpChannel, sessionId, ssrc);
       rtcpTransmitter.start();
       
+      // The flag is set before startCapExQuery, which does nothing while rfc2833Enabled is
+      // false, so enabling while already connected sends the query from here.
+      rfc2833Enabled = true;
+      
       // If not yet connected, the start method sends the CapEx Query
       // once RFC2833 is enabled.
       if (isConnected()) {
         startCapExQuery();
       }
-      
-      // The flag is set only after startCapExQuery, which does nothing while rfc2833Enabled is
-      // false, so enabling while already connected sends no query from here.
-      rfc2833Enabled = true;
     }
     // Check to see if we need to disable RFC2833
     else if (rfc2833Enabled && !value) {
@@ -846,12 +847,14 @@ public class RtpSessionImpl implements
 
       try {
         log.finest(sessionId + ": scheduling a new CapEx query timer");
-        capExTimer.schedule(new SendCapExQueryTimerTask(), CAPEX_QUERY_WAIT_TIME);
+        capExQueryTask = new SendCapExQueryTimerTask();
+        capExTimer.schedule(capExQueryTask, CAPEX_QUERY_WAIT_TIME);
       } catch (IllegalStateException ise) {
         // the timer was cancelled, create a new one
         capExTimer = new Timer();  
         try {
-          capExTimer.schedule(new SendCapExQueryTimerTask(), CAPEX_QUERY_WAIT_TIME);
+          capExQueryTask = new SendCapExQueryTimerTask();
+          capExTimer.schedule(capExQueryTask, CAPEX_QUERY_WAIT_TIME);
         }
         catch (IllegalStateException ise2) {
           log.warning(sessionId + ": unable to schedule the CapEx timer: " + ise2);

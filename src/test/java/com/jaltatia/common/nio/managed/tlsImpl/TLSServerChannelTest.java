@@ -118,6 +118,9 @@ public class TLSServerChannelTest {
         keyPair("rogue", "rogue");
         trust("trustedclient");
         trust("otherclient");
+        keytool("-genkeypair", "-alias", "ecclient", "-keyalg", "EC", "-validity", "2", "-dname", "CN=somehost",
+            "-storetype", "PKCS12", "-keystore", path("ecclient.p12"), "-storepass", PW, "-keypass", PW);
+        trust("ecclient");
 
         Properties props = new Properties();
         props.setProperty(TLSProperties.SERVER_CERTIFICATE_LOCATION, path("server.p12"));
@@ -203,6 +206,11 @@ public class TLSServerChannelTest {
     }
 
     @Test
+    public void trustedClientWithAnEcKeyReachesHandler() throws Exception {
+        assertEquals("XML Encrypted;somehost;5", exchange("ecclient"));
+    }
+
+    @Test
     public void untrustedClientCertificateIsRefused() throws Exception {
         try {
             String answer = exchange("rogue");
@@ -247,9 +255,18 @@ public class TLSServerChannelTest {
             try (SSLSocket s = (SSLSocket) ctx.getSocketFactory().createSocket(addr.getAddress(), addr.getPort())) {
                 s.setSoTimeout(10000);
                 s.startHandshake();
+                long waited = System.currentTimeMillis() - start;
+                assertTrue("handshake not delayed: " + waited + " ms", waited >= 1000);
+                // the delayed connection stays open and is answered
+                s.getOutputStream().write("hello\n".getBytes());
+                s.getOutputStream().flush();
+                StringBuilder sb = new StringBuilder();
+                int c;
+                while ((c = s.getInputStream().read()) >= 0 && c != '\n') {
+                    sb.append((char) c);
+                }
+                assertEquals("XML Encrypted;null;5", c < 0 ? null : sb.toString());
             }
-            long waited = System.currentTimeMillis() - start;
-            assertTrue("handshake not delayed: " + waited + " ms", waited >= 1000);
         } finally {
             backoffServer.closeWait();
         }

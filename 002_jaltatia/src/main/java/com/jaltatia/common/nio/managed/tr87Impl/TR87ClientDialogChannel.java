@@ -54,7 +54,7 @@ public final class TR87ClientDialogChannel extends TR87AbstractDialogChannel imp
 		                      "xmlns=\"http://www.ecma-international.org/standards/ecma-323/csta/ed3\"><extensions><privateData><private>";
 		private final static String REQUEST_SYSTEM_STATUS_2="</private></privateData></extensions></RequestSystemStatus>";
 		private final static String MSFT_OC_PRIVATE_DATA="<lcs:line xmlns:lcs=\"http://schemas.microsoft.com/Lcs/2005/04/RCCExtension\"></lcs:line>";
-		private final static String JALTATIA_PRIVATE_DATA="<%s:line xmlns:jaltatia=\"http://schemas.jaltatia.com/Jaltatia\"></%s:line>";
+		private final static String JALTATIA_PRIVATE_DATA="<%s:line xmlns:%s=\"http://schemas.jaltatia.com/Jaltatia\"></%s:line>";
 
 		private final static String RSS_PRIVATE_DATA_OBJ_START="<RequestSystemStatusPrivateData xmlns=\"http://www.jaltatia.com/csta\"  xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"RequestSystemStatusPrivateData\">";
 		private final static String RSS_REQUESTED_PROTOCOLVERSION="<requestedProtocolVersions>" +
@@ -790,10 +790,10 @@ protected boolean isChannelRequestMessage(String anInvokeID) {
 				// protocol version request or tlink status query.
 				return (REQUEST_SYSTEM_STATUS_1 + MSFT_OC_PRIVATE_DATA + REQUEST_SYSTEM_STATUS_2);
 			} else {
-			// appId fills both %s slots, the opening and closing tag prefixes; e.g. "x" gives
-			// <x:line ...></x:line>. It is inserted without escaping, so an appId with XML
+			// appId fills every %s slot, the tag and namespace prefixes; e.g. "x" gives
+			// <x:line xmlns:x=...></x:line>. It is inserted without escaping, so an appId with XML
 			// metacharacters produces malformed XML.
-			privateData = (String.format (JALTATIA_PRIVATE_DATA, appId, appId));
+			privateData = (String.format (JALTATIA_PRIVATE_DATA, appId, appId, appId));
 			}
 			// The parts must be appended in this order so that the private data and
 			// RequestSystemStatusPrivateData both sit inside the <private> element opened by part

@@ -13,4 +13,10 @@ public class CastorUnmarshallerTest {
         assertEquals("<login><user>ann</user></login>",
                 CastorUnmarshaller.removePasswordFromXML("<login><user>ann</user></login>"));
     }
+
+    @Test
+    public void passwordIsMaskedInXmlWithLineBreaks() {
+        assertEquals("<login>\n  <user>ann</user>\n  <password>XXXXX</password>\n</login>",
+                CastorUnmarshaller.removePasswordFromXML("<login>\n  <user>ann</user>\n  <password>s3cr3</password>\n</login>"));
+    }
 }

@@ -241,6 +241,20 @@ public class TR87ServerChannelTest {
         assertTrue("server dialog channel still open", !((TR87DialogChannel) serverSide).isOpen());
     }
 
+    @Test
+    public void byeFromTheCoreClosesTheClientChannel() throws Exception {
+        TR87ClientDialogChannel client = openClient(new ClientHandler());
+        TR87InviteOutboundTransaction invite = client.initiateSynchronousDialog("sip:agent@" + CLIENT_IP, 300);
+        assertEquals(200, invite.getResponse().getStatusCode());
+
+        // the server side ends the dialog with a BYE
+        ((TR87DialogChannel) core.lastChannel).close();
+        for (int i = 0; i < 100 && client.isOpen(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue("client dialog channel still open", !client.isOpen());
+    }
+
     /**
      * Sends one SIP request over a raw TCP socket and returns the response head.
      */

@@ -244,13 +244,19 @@ public abstract class Adaptor {
 							}
 						} else {
 							Class[] paramClasses = new Class[parameters.length];
+							boolean hasNull = false;
 							for(int i = 0; i < parameters.length; i++) {
 								// Lookup uses the exact runtime classes of the arguments, so a
-								// null argument here throws, and a method declared with a
-								// supertype or primitive parameter is not found.
-								paramClasses[i] = parameters[i].getClass();
+								// method declared with a supertype or primitive parameter is not
+								// found; a null argument is matched by name and count.
+								if(parameters[i] == null) {
+									hasNull = true;
+								} else {
+									paramClasses[i] = parameters[i].getClass();
+								}
 							}
-							methodToInvoke = implClass.getMethod(methodName, paramClasses);
+							methodToInvoke = hasNull ? findMethod(methodName, parameters)
+									: implClass.getMethod(methodName, paramClasses);
 						}
 					} else {
 						methodToInvoke = implClass.getMethod(methodName);
@@ -288,5 +294,25 @@ public abstract class Adaptor {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * Finds a public method by name and argument count, allowing null arguments.
+	 */
+	private Method findMethod(String methodName, Object[] parameters) {
+		for(Method m : implClass.getMethods()) {
+			Class[] types = m.getParameterTypes();
+			if(m.getName().equals(methodName) && types.length == parameters.length) {
+				boolean match = true;
+				for(int i = 0; i < types.length && match; i++) {
+					match = parameters[i] == null ? !types[i].isPrimitive()
+							: types[i].isInstance(parameters[i]);
+				}
+				if(match) {
+					return m;
+				}
+			}
+		}
+		return null;
 	}
 }

@@ -3,6 +3,8 @@ package com.jaltatia.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jaltatia.common.csta.AVMResponse;
+import com.jaltatia.common.csta.AVMVoicemailServices;
 import com.jaltatia.common.csta.EventCause;
 import com.jaltatia.common.csta.MonitorStart;
 import com.jaltatia.common.csta.MonitorType;
@@ -97,6 +99,13 @@ public class JaxbDataTypesTest {
 		// SubscriptionSession reads the subscription id this way
 		assertEquals("sub-1", ((Identifier) back.getSubscriptionManager().getReferenceParameters().getAny().get(0)).id);
 		assertEquals("600", back.getExpires());
+	}
+
+	@Test
+	public void voicemailPortContextBuilds() throws Exception {
+		// the context of the AVM voicemail port
+		JAXBContext ctx = JAXBContext.newInstance(AVMVoicemailServices.class.getAnnotation(XmlSeeAlso.class).value());
+		assertTrue(roundTrip(ctx, new AVMResponse()) instanceof AVMResponse);
 	}
 
 	@Test

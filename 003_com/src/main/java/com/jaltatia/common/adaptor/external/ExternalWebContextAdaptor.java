@@ -45,6 +45,9 @@ public abstract class ExternalWebContextAdaptor {
 	/** The initialized. */
 	protected AtomicBoolean initialized = new AtomicBoolean(false);
 
+	/** Set once init has run, whatever its outcome. */
+	private AtomicBoolean initFinished = new AtomicBoolean(false);
+
 	/**
 	 * Gets the layer.
 	 *
@@ -80,7 +83,7 @@ public abstract class ExternalWebContextAdaptor {
 				implClass = getClass(getImplementationClassName());
 				implInstance = getImplInstance();
 				// Set only after the instance lookup returns; if it fails the flag stays false and
-				// callers of processDirectMethodRequest keep waiting.
+				// callers of processDirectMethodRequest get null once init has run.
 				initialized.compareAndSet(false, true);
 				if (logger.isDebugEnabled()) {
 					logger.debug("Adaptor " + this.getAdaptorType()
@@ -97,6 +100,8 @@ public abstract class ExternalWebContextAdaptor {
 				logger.exception("Exception in init() for Adaptor : "
 						+ this.getAdaptorType() + " : " + e, e);
 			}
+		} finally {
+			initFinished.set(true);
 		}
 	}
 
@@ -198,9 +203,9 @@ public abstract class ExternalWebContextAdaptor {
 			Object... parameters) {
 		Object result = null;
 		try {
-			// Block the invocation until the Adaptor is initialized
-			while ((classLoaderContext.get(this.getLayer()) == null)
-					|| (implInstance == null)) {
+			// Block the invocation until the Adaptor is initialized or init has run
+			while (((classLoaderContext.get(this.getLayer()) == null)
+					|| (implInstance == null)) && !initFinished.get()) {
 				Thread.currentThread().sleep(2000);
 				if (logger.isDebugEnabled()) {
 					logger.debug("Waiting for the Adaptor "
@@ -224,8 +229,9 @@ public abstract class ExternalWebContextAdaptor {
 				}
 			}
 
-			// A second wait, polling every 500 ms, for the flag set at the end of init.
-			while (!initialized.get()) {
+			// A second wait, polling every 500 ms, for the flag set at the end of init or for init to
+			// have run.
+			while (!initialized.get() && !initFinished.get()) {
 				try {
 					if (logger.isDebugEnabled()) {
 						logger.debug("Adaptor is not initialized waiting for initialization of Adaptor : "

@@ -57,7 +57,7 @@ public class MessageAddress {
 		return rval;
 	}
 
-	public static String toString(Message messageinstance) {
+	public static String toString(MessageAddress messageinstance) {
 		logger.entering("MessageAddress", "toString");
 
 		String serialisedMessageAddress = null;

@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * 
@@ -58,7 +59,11 @@ public class UserMachineRecord implements Serializable {
         try {
             Unmarshaller unmarshaller = context.createUnmarshaller();
             unmarshaller.setSchema(null);
-            rval = UserMachineRecord.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            rval = UserMachineRecord.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
         } catch (Exception ex) {
             logger.severe("UserMachineRecord.fromString exception: " + ex.toString());
         }

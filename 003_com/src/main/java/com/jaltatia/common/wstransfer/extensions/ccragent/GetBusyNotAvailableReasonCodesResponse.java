@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * <p>Java class for anonymous complex type.
@@ -42,7 +43,11 @@ public class GetBusyNotAvailableReasonCodesResponse {
         try {
             Unmarshaller unmarshaller = context.createUnmarshaller();
             unmarshaller.setSchema(null); // remove validation
-            rVal = GetBusyNotAvailableReasonCodesResponse.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            rVal = GetBusyNotAvailableReasonCodesResponse.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
         } catch (Exception ex) {
             /* roll out with null */
         }

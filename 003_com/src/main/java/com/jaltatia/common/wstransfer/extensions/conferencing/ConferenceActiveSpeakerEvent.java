@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * The root element lives in the conferencing namespace, and all four elements are required in
@@ -84,7 +85,11 @@ public class ConferenceActiveSpeakerEvent extends WSTransferEvent {
             // Turns off schema validation, so required elements that are missing do not make
             // parsing fail.
             unmarshaller.setSchema(null);
-            rVal = ConferenceActiveSpeakerEvent.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            rVal = ConferenceActiveSpeakerEvent.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
         } catch (Exception ex) {
 
         }

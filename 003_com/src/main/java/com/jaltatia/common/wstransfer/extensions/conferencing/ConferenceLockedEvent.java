@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * Root element in the conferencing namespace. isConfLocked is a primitive and defaults to false
@@ -78,7 +79,11 @@ public class ConferenceLockedEvent extends WSTransferEvent {
         try {
             Unmarshaller unmarshaller = context.createUnmarshaller();
             unmarshaller.setSchema(null);
-            rVal = ConferenceLockedEvent.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            rVal = ConferenceLockedEvent.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
         } catch (Exception ex) {
 
         }

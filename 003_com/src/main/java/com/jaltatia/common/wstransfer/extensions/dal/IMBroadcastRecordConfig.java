@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLInputFactory;
 
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.GlobalConfigurationDataBase;
 
@@ -66,7 +67,11 @@ public class IMBroadcastRecordConfig extends GlobalConfigurationDataBase
 			// accepted.
 			unmarshaller.setSchema(null);
 			
-			rval = IMBroadcastRecordConfig.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+			// DTDs and external entities are not resolved
+			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+			rval = IMBroadcastRecordConfig.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
 		}
 		catch (Exception ex)
 		{

@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLInputFactory;
 
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.GlobalConfigurationDataBase;
 
@@ -74,7 +75,11 @@ public class IMPresenceRecordConfig extends GlobalConfigurationDataBase
 			// A prolog preceded by whitespace is rejected by the XML parser, which is why the trim
 			// is done before unmarshalling.
 			s = s.trim();
-			rval = IMPresenceRecordConfig.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+			// DTDs and external entities are not resolved
+			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+			rval = IMPresenceRecordConfig.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
 		}
 		catch (Exception ex)
 		{

@@ -16,6 +16,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * <p>Java class for IPOConfigDataChangedEvent complex type.
@@ -153,7 +154,11 @@ public class IPOConfigDataChangedEvent extends WSTransferEvent
         	// Validation is off, so documents that break the schema fragment above can still
         	// unmarshal.
         	unmarshaller.setSchema(null);        	
-        	rVal = IPOConfigDataChangedEvent.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+        	// DTDs and external entities are not resolved
+        	XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+        	inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+        	inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+        	rVal = IPOConfigDataChangedEvent.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
         } 
         catch(Exception ex) 
         {        	

@@ -12,6 +12,7 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * Root element name comes from the default JAXB naming of this class, since the annotation gives
@@ -114,10 +115,14 @@ public class SyslogConfigurationDataBase extends com.jaltatia.common.wstransfer.
             // A null schema turns validation off, so input that does not match the bound classes
             // still unmarshals where JAXB allows it.
             unmarshaller.setSchema(null);
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             // The cast throws ClassCastException if the root element binds to another class; that
             // is caught below and null is returned.
             syslogConfigurationDataBase = (SyslogConfigurationDataBase) 
-            unmarshaller.unmarshal(new StringReader(xml));
+            unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(xml)));
         }
         catch (Exception ex)
         {

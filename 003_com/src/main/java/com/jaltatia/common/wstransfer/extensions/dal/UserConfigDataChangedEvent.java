@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * Class to hold the serialization/deserialization of user data changed event.
@@ -139,9 +140,13 @@ public class UserConfigDataChangedEvent extends WSTransferEvent
 		    // that field null.
 		    unmarshaller.setSchema(null);
 
+		    // DTDs and external entities are not resolved
+		    XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+		    inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+		    inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 		    // Class.cast throws ClassCastException when the root binds to another type; that is
 		    // caught and null is returned.
-		    rVal = (UserConfigDataChangedEvent) UserConfigDataChangedEvent.class.cast(unmarshaller.unmarshal(new StringReader(xml)));
+		    rVal = (UserConfigDataChangedEvent) UserConfigDataChangedEvent.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(xml))));
 		} 
 		catch (Exception ex) 
 		{

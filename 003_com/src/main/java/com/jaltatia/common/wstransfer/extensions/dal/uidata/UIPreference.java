@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * UIPreference class 
@@ -147,7 +148,11 @@ public class UIPreference
 			Unmarshaller unmarshaller = context.createUnmarshaller();
             // A null schema means the input is not validated before binding.
             unmarshaller.setSchema(null);
-            rval = UIPreference.class.cast(unmarshaller.unmarshal(new StringReader(s)));	
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            rval = UIPreference.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));	
 		}
 		catch(Exception ex) {
 			logger.severe("Data.fromString exception: " + ex.toString());

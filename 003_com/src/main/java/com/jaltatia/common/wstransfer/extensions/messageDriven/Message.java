@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * Serialised by field access on its public fields. payload is an AnyXmlType, so concrete payload
@@ -55,8 +56,12 @@ public class Message {
 		try {
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			unmarshaller.setSchema(null);
-			rval = Message.class.cast(unmarshaller.unmarshal(new StringReader(
-					s)));
+			// DTDs and external entities are not resolved
+			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+			rval = Message.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(
+					s))));
 		} catch (Exception ex) {
 			logger.severe("Message.fromString exception: " + ex.toString());
 		}

@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLInputFactory;
 
 @XmlRootElement
 
@@ -48,8 +49,12 @@ public class MessageAddress {
 		try {
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			unmarshaller.setSchema(null);
+			// DTDs and external entities are not resolved
+			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			rval = MessageAddress.class.cast(unmarshaller
-					.unmarshal(new StringReader(s)));
+					.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
 		} catch (Exception ex) {
 			logger.severe("MessageAddress.fromString exception: "
 					+ ex.toString());

@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * used to unmar-/marshall the payload message in a test cmd message
@@ -54,7 +55,11 @@ public class TestMessagePayload
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			unmarshaller.setSchema(null);	// we don't use schemas
     			
-    		rval = TestMessagePayload.class.cast(unmarshaller.unmarshal(new StringReader(s)));	
+    		// DTDs and external entities are not resolved
+    		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+    		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+    		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+    		rval = TestMessagePayload.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));	
     	} 
     	catch (Exception ex)
     	{

@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetSipRegistrarsResponse", propOrder = {"sipRegistrarList"})
@@ -43,7 +44,11 @@ public class GetSipRegistrarsResponse
     		// we don't use schemas
     		unmarshaller.setSchema(null);
     		
-    		rVal = GetSipRegistrarsResponse.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+    		// DTDs and external entities are not resolved
+    		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+    		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+    		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+    		rVal = GetSipRegistrarsResponse.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
 		}
 		catch (Exception ex)
 		{

@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.stream.XMLInputFactory;
 
 /**
  * Implementation of a WebServiceTransfer (Administration) event that indicates
@@ -135,9 +136,13 @@ public class GroupTypeChangedEvent extends WSTransferEvent {
             // unmarshals, leaving those fields null.
             unmarshaller.setSchema(null);
 
+            // DTDs and external entities are not resolved
+            XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             // The cast throws ClassCastException for a different root type, which also ends in a
             // null result.
-            rVal = GroupTypeChangedEvent.class.cast(unmarshaller.unmarshal(new StringReader(s)));
+            rVal = GroupTypeChangedEvent.class.cast(unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(s))));
         } catch (Exception ex) {
             // IGNORE = RETURN NULL USED AS AN INDICATION OF FAILURE
         }

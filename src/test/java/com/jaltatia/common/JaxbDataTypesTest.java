@@ -27,6 +27,8 @@ import com.jaltatia.common.wstransfer.extensions.application.GroupMemberUser;
 import com.jaltatia.common.wstransfer.extensions.application.UserDataEntry;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.DataChangeType;
+import com.jaltatia.common.wstransfer.extensions.dal.UserRecordImpl;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
 import com.jaltatia.common.wstransfer.extensions.dal.uidata.UIPreference;
 import com.jaltatia.common.wstransfer.extensions.system.groups.Group;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupType;
@@ -114,6 +116,15 @@ public class JaxbDataTypesTest {
 		CategoryRecordImpl back = roundTrip(JAXBContext.newInstance(CategoryRecordImpl.class), new CategoryRecordImpl(3, "tools", created, null));
 		assertEquals(created, back.getCreated());
 		assertEquals(null, back.getDeleted());
+	}
+
+	@Test
+	public void dalUserRecordKeepsItsStoredConfiguration() throws Exception {
+		// the stored data of a user who turned voicemail email on, as read from T_USER.Data
+		String data = new UserRecordImpl().getData().replace("<voicemailEmailOn>false</voicemailEmailOn>", "<voicemailEmailOn>true</voicemailEmailOn>");
+		UserRecordImpl user = new UserRecordImpl(7, 1, "jdoe", "guid-7", "John Doe", "", "", "", "", "", data, new Timestamp(1700000000123L), null, "201");
+		ProfileDefinitions profiles = (ProfileDefinitions) user.getUserConfigurationDataBases().get(0);
+		assertEquals(Boolean.TRUE, profiles.getProfileDefinitionsList().get(0).getVoicemailConfiguration().isVoicemailEmailOn());
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class DirectoryGroupSearchResponse implements Serializable {
     @XmlType(name = "", propOrder = {
         "contactGroup"
     })
-    public static class List {
+    public static class List implements Serializable {
 
         protected java.util.List<DirectoryContactGroup> contactGroup;
 

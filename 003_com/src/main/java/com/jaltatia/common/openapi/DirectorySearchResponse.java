@@ -47,7 +47,7 @@ public class DirectorySearchResponse implements Serializable {
     @XmlType(name = "", propOrder = {
         "contact"
     })
-    public static class List {
+    public static class List implements Serializable {
 
         protected java.util.List<DirectoryContact> contact;
 

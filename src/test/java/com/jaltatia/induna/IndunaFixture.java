@@ -61,10 +61,14 @@ public class IndunaFixture {
 	}
 
 	/**
-	 * Logs the browser in for the first time, as the first-time screen does, with the given backup
-	 * folder; returns the logged-in user.
+	 * Logs the browser in for the first time with the built-in password, then saves the first-time
+	 * screen with the given backup folder; returns the logged-in user.
 	 */
 	public static com.jaltatia.induna.client.User firstLogin(Browser browser, String backupFolder) throws Exception {
+		com.jaltatia.induna.client.User builtIn = new com.jaltatia.induna.client.User();
+		builtIn.setUserName("Superuser");
+		builtIn.setUserPassword("MyFirstLogin1_0");
+		browser.rpc(new com.jaltatia.induna.server.configuration.LoginServiceServlet()).login(builtIn);
 		com.jaltatia.induna.client.User details = new com.jaltatia.induna.client.User();
 		details.setUserName("Superuser");
 		details.setUserPassword("Backup2Day!");

@@ -124,6 +124,17 @@ public class LoginServiceServletTest {
 	}
 
 	@Test
+	public void firstTimeSaveWithoutTheBuiltInPasswordIsRefused() throws Exception {
+		User details = credentials("Backup2Day!");
+		details.setDisplayName("Backup Admin");
+		details.setServerFolder(backupFolder);
+		details.setAllFieldsSet(true);
+		User user = new Browser("127.0.0.1").rpc(new LoginServiceServlet()).login(details);
+		assertEquals("INVALID_CREDENTIALS", user.getM_loginFailureReason().name());
+		assertFalse(new File("induna-user.xml").exists());
+	}
+
+	@Test
 	public void configurationShowsAndEditsTheLoggedInUser() throws Exception {
 		Browser browser = new Browser("127.0.0.1");
 		assertEquals("NONE", firstLogin(browser, "Backup2Day!").getM_loginFailureReason().name());

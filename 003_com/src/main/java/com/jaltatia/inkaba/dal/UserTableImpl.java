@@ -1673,7 +1673,7 @@ public class UserTableImpl extends BaseDAOImpl<UserRecord>
     
     /**
      * Performs the SQL query which has been sent and returns resultant row count if any.
-     * Method does not close the connection and resources.
+     * Method closes the connection and resources.
      *
      * @param sql The well formatted SQL Query String.
      * @return int The number of affected row(s) due to the SQL query.
@@ -1682,7 +1682,7 @@ public class UserTableImpl extends BaseDAOImpl<UserRecord>
     @Override
     public int change(String sql)
             throws SQLException {
-        return change(sql, false);
+        return change(sql, true);
     }
 
     /**

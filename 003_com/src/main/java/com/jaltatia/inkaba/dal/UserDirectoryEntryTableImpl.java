@@ -123,10 +123,9 @@ public class UserDirectoryEntryTableImpl extends BaseDAOImpl<UserDirectoryEntryR
                 String sCrit = criteria.getQueryString();
                 if (!sCrit.equals(""))
                     if(bIncludeGroup){
-                    	// The criteria text is not parenthesised here, so an OR-joined criteria
-                    	// string binds more loosely than the join condition. For example, "a OR b"
-                    	// gives "join AND a OR b".
-                    	sQuery += " AND " + sCrit;
+                    	// The criteria are wrapped in parentheses so that their OR terms cannot
+                    	// escape the AND with the join condition.
+                    	sQuery += " AND (" + sCrit + ")";
                     }else{
                     	sQuery += " WHERE " + sCrit;
                     }

@@ -244,7 +244,9 @@ public class DirectoryEntryRecordCriteriaImpl implements DirectoryEntryRecordCri
 	public void setSiteIDs(ArrayList<Long> value) {
 		m_SiteIDs = value;
 		if (value != null) {
-			if (value.size() == 1) {
+			if (value.isEmpty()) {
+				m_qSiteID = "(1=0)";
+			} else if (value.size() == 1) {
 				m_qSiteID = "(T_DIRECTORYENTRY.SiteID = " + value.get(0) + ")";
 			} else {
 				m_qSiteID = "(T_DIRECTORYENTRY.SiteID IN (";

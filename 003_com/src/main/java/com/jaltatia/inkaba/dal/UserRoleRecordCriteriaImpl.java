@@ -48,7 +48,10 @@ public class UserRoleRecordCriteriaImpl implements UserRoleRecordCriteria {
 	public void setRoleIDs(ArrayList<Long> value) {
 		m_RoleIDs = value;
 		if (value != null) {
-			if (value.size() == 1) {
+			if (value.isEmpty()) {
+				m_qRoleID = "(1=0)";
+			}
+			else if (value.size() == 1) {
 				m_qRoleID = "(T_USERROLE.ROLEID = " + value.get(0) + ")";
 			}
 			else {

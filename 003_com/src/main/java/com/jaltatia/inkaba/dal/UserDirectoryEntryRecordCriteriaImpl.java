@@ -163,7 +163,10 @@ public class UserDirectoryEntryRecordCriteriaImpl implements UserDirectoryEntryR
     m_groupIDs = value;
     
     if ( value != null ) {
-      if (value.size() == 1) {
+      if (value.isEmpty()) {
+        m_qGroupID = "(1=0)";
+      }
+      else if (value.size() == 1) {
         if (value.get(0) > 0) {
           // use simple query
           m_qGroupID = "(T_USERDIRECTORYENTRY.ID IN " + 
@@ -196,7 +199,10 @@ public class UserDirectoryEntryRecordCriteriaImpl implements UserDirectoryEntryR
     m_groupIDs = value;
     
     if ( value != null ) {
-      if (value.size() == 1) {
+      if (value.isEmpty()) {
+        m_qGroupID = "(1=0)";
+      }
+      else if (value.size() == 1) {
         if (value.get(0) > 0) {
           // use simple query
           m_qGroupID = "(T_USERDIRECTORYENTRYGROUP.GROUPID=" + value.get(0) + ")";

@@ -150,11 +150,11 @@ public class ApplicationTableImpl extends BaseDAOImpl<ApplicationRecord> impleme
           sQuery = sQuery + " WHERE " + sCrit;
       }
 
-      // Paging applies only when both are given, as getByPage does. There is no ORDER BY, so row
-      // order across pages is left to the database.
+      // Paging applies only when both are given, as getByPage does. Rows are ordered by ID so
+      // pages do not overlap.
       if(offset != null && limit != null)
       {
-        sQuery = sQuery + " LIMIT " + limit + " OFFSET " + offset;
+        sQuery = sQuery + " ORDER BY T_APPLICATION.ID LIMIT " + limit + " OFFSET " + offset;
       }
 
       // With no connection an empty list is returned instead of an exception.

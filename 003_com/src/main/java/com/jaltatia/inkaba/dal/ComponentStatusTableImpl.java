@@ -102,8 +102,7 @@ public class ComponentStatusTableImpl extends BaseDAOImpl<ComponentStatusRecord>
 			// Paging is applied only when both values are present, and LIMIT comes before OFFSET;
 			// for example, pageSize 20 and startIndex 40 give "LIMIT 20 OFFSET 40".
 			if(startIndex!=null && pageSize!=null) {
-				// No ORDER BY is added, so which rows fall on each page is left to the database.
-				sQuery += " LIMIT " +  pageSize+ " OFFSET " + startIndex;
+				sQuery += " ORDER BY T_COMPONENTSTATUS.ID LIMIT " +  pageSize+ " OFFSET " + startIndex;
 			}
 
 			ps = con.prepareStatement(sQuery);

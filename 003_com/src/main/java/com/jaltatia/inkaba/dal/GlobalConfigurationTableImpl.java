@@ -107,11 +107,10 @@ public class GlobalConfigurationTableImpl extends BaseDAOImpl<GlobalConfiguratio
          }
 
          // Paging applies only when both values are given; getByPage passes both, search(criteria)
-         // passes neither. No ORDER BY is added, so page contents depend on the database's row
-         // order.
+         // passes neither. Rows are ordered by ID so pages do not overlap.
          if(offset != null && limit != null)
          {
-            sQuery += " LIMIT " + limit + " OFFSET " + offset;
+            sQuery += " ORDER BY T_GLOBALCONFIGURATION.ID LIMIT " + limit + " OFFSET " + offset;
          }
 
          ps = con.prepareStatement(sQuery);

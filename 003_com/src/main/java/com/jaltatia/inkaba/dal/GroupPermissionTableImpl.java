@@ -106,9 +106,8 @@ public class GroupPermissionTableImpl extends BaseDAOImpl<GroupPermissionRecord>
 			if(offset != null && limit != null)
 			{
 				// LIMIT and OFFSET are added only when both are given. For example, offset 20 and
-				// limit 10 return rows 21 to 30 in the order the database returns them, since no
-				// ORDER BY is added.
-				sQuery += " LIMIT " + limit + " OFFSET " + offset;
+				// limit 10 return rows 21 to 30 in ID order.
+				sQuery += " ORDER BY T_GROUPPERMISSION.ID LIMIT " + limit + " OFFSET " + offset;
 			}//end-
 			
 			// No parameters are bound; the whole query, filters included, is already in the

@@ -50,7 +50,7 @@ public class GroupTableImpl extends BaseDAOImpl<GroupRecord> implements GroupTab
 					sQuery += (" WHERE " + sCrit);
 			}
 			if (offset != null && limit != null) {
-				sQuery += (" LIMIT " + limit + " OFFSET " + offset);
+				sQuery += (" ORDER BY T_GROUP.ID LIMIT " + limit + " OFFSET " + offset);
 			}
 			ps = con.prepareStatement(sQuery);
 

@@ -70,9 +70,8 @@ public class HuntGroupTableImpl extends BaseDAOImpl<HuntGroupRecord>
       if (offset != null && limit != null) {
     	  // LIMIT precedes OFFSET in the SQL; for example offset 20 and limit 10 yields rows 21 to
     	  // 30 of the result.
-    	  sQuery = sQuery + " LIMIT " + limit + " OFFSET " + offset;
+    	  sQuery = sQuery + " ORDER BY T_HUNTGROUP.ID LIMIT " + limit + " OFFSET " + offset;
       }
-      // No ordering is requested, so the row order and page membership depend on the database.
       ps = con.prepareStatement(sQuery);
       
       if (logger.isDebugEnabled())

@@ -105,9 +105,8 @@ public class HuntGroupUserTableImpl extends BaseDAOImpl<HuntGroupUserRecord> imp
 			if( offset != null && limit != null )
 			{
 				// LIMIT comes before OFFSET here; for example, offset 40 and limit 20 yields
-				// "LIMIT 20 OFFSET 40", which returns rows 41 to 60 of whatever order the database
-				// gives.
-				sQuery = sQuery + " LIMIT " + limit + " OFFSET " + offset;
+				// "ORDER BY T_HUNTGROUPUSER.ID LIMIT 20 OFFSET 40", which returns rows 41 to 60.
+				sQuery = sQuery + " ORDER BY T_HUNTGROUPUSER.ID LIMIT " + limit + " OFFSET " + offset;
 			}
 			
 			// No parameters are set on this statement, because all values come from the criteria

@@ -74,7 +74,7 @@ public class KeyRecentEventTableImpl extends BaseDAOImpl<KeyRecentEventRecord> i
             }
             if (offset != null && limit != null)
             {
-                sQuery += " LIMIT " + limit + " OFFSET " + offset;
+                sQuery += " ORDER BY T_KEYRECENTEVENT.ID LIMIT " + limit + " OFFSET " + offset;
             }
             ps = con.prepareStatement(sQuery);
             if (logger.isDebugEnabled())

@@ -83,7 +83,7 @@ public synchronized ArrayList<ProviderRecord> search(ProviderRecordCriteria Crit
             }
 
             if( offset != null && limit != null )
-                sQuery += " LIMIT " + limit + " OFFSET " + offset;
+                sQuery += " ORDER BY T_PROVIDER.ID LIMIT " + limit + " OFFSET " + offset;
 
             ps=con.prepareStatement(sQuery);
             if (logger.isDebugEnabled()) {

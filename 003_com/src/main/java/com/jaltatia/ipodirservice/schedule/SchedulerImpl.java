@@ -17,7 +17,7 @@ public class SchedulerImpl implements Scheduler
 	private static Logger logger = Logger.getLogger(SchedulerImpl.class);
 	private  Map<String, Timer> timers = null;
 	private  Map<String, Task> tasks = null;
-	private static Scheduler scheduler;
+	private static volatile Scheduler scheduler;
 	
 	private SchedulerImpl()
 	{

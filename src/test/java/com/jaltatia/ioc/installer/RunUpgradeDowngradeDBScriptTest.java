@@ -195,12 +195,24 @@ public class RunUpgradeDowngradeDBScriptTest {
 	}
 
 	@Test
+	public void downgradeFromTheSwitchOverVersionStaysOnH2() throws Exception {
+		Connection ml = DriverManager.getConnection(midlayerUrl, "sa", "");
+		ml.createStatement().executeUpdate("INSERT INTO T_LANGUAGE(LANGUAGE) VALUES('en')");
+		ml.close();
+		write("inkaba_downgrade_10.0.0.285.sql", "INSERT INTO T_LANGUAGE(LANGUAGE) VALUES('h2-285');\n");
+		ChildJvm run = run("10.0.0.291", "10.0.0.280", "downgrade");
+		assertEquals(run.output, 1, run.exitCode);
+		assertEquals("en;h2-285;", query(midlayerUrl, "SELECT LANGUAGE FROM T_LANGUAGE ORDER BY ID"));
+	}
+
+	@Test
 	public void switchOverMovesDataToPostgresAndBack() throws Exception {
 		Assume.assumeTrue("PostgreSQL on 127.0.0.1:" + PostgresTestServer.PORT + " without the tools' databases",
 				PostgresTestServer.freeForTest());
 		try {
 			Connection ml = DriverManager.getConnection(midlayerUrl, "sa", "");
 			ml.createStatement().executeUpdate("INSERT INTO T_LANGUAGE(LANGUAGE) VALUES('en')");
+			ml.createStatement().executeUpdate("INSERT INTO T_SITE(NAME, ADDRESS, CREATED) VALUES('root', 'a', NOW())");
 			ml.close();
 			write("inkaba_upgrade_10.0.0.290.sql", "INSERT INTO T_LANGUAGE(LANGUAGE) VALUES('h2-290');\n");
 			write("inkaba_upgrade_10.0.0.295.sql", "-- runs on PostgreSQL\nINSERT INTO T_LANGUAGE(LANGUAGE) VALUES('pg-295; ok');\n");
@@ -209,12 +221,14 @@ public class RunUpgradeDowngradeDBScriptTest {
 			assertEquals(up.output, 1, up.exitCode);
 			assertEquals("en;h2-290;pg-295; ok;", PostgresTestServer.query("midlayerdb", "SELECT LANGUAGE FROM T_LANGUAGE ORDER BY ID"));
 			assertEquals("ipo-295;", PostgresTestServer.query("ipodirservicedb", "SELECT LANGUAGE FROM T_LANGUAGE"));
+			assertEquals("root;", PostgresTestServer.query("midlayerdb", "SELECT NAME FROM T_SITE WHERE PARENTID IS NULL"));
 
 			write("inkaba_downgrade_10.0.0.295.sql", "UPDATE T_LANGUAGE SET LANGUAGE = 'pg-down' WHERE LANGUAGE = 'pg-295; ok';\n");
 			write("inkaba_downgrade_10.0.0.290.sql", "DELETE FROM T_LANGUAGE WHERE LANGUAGE = 'h2-290';\n");
 			ChildJvm down = runWithPostgres("10.0.0.300", "10.0.0.280", "downgrade");
 			assertEquals(down.output, 1, down.exitCode);
 			assertEquals("en;pg-down;", query(midlayerUrl, "SELECT LANGUAGE FROM T_LANGUAGE ORDER BY ID"));
+			assertEquals("root;", query(midlayerUrl, "SELECT NAME FROM T_SITE WHERE PARENTID IS NULL"));
 		} finally {
 			PostgresTestServer.dropDatabases();
 		}

@@ -14,10 +14,9 @@ import java.net.URL;
 public class VMProProviderApplicationSession extends ApplicationSession {
 
     /**
-     * Read outside the lock by the double-checked getInstance; it is not volatile, so safe
-     * publication depends on that.
+     * Read outside the lock by the double-checked getInstance, so it is volatile.
      */
-    private static VMProProviderApplicationSession m_instance = null;
+    private static volatile VMProProviderApplicationSession m_instance = null;
     private static Logger logger = Logger.getLogger(VMProProviderApplicationSession.class);
 
     /**

@@ -49,7 +49,7 @@ public class ResourceImpl implements Resource {
 
 	private static Logger logger = Logger.getLogger(ResourceImpl.class);
 
-	private static ResourceImpl instance = null;
+	private static volatile ResourceImpl instance = null;
 
 	private VMProApplicationSessionRegistrationEvent registrationEvent = new VMProApplicationSessionRegistrationEvent();
 

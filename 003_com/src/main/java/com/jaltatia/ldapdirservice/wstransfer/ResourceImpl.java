@@ -27,7 +27,7 @@ public class ResourceImpl implements Resource {
 	/**
 	 * Self Reference for club house pattern
 	 */
-	private static ResourceImpl instance = null;
+	private static volatile ResourceImpl instance = null;
 
 	/**
 	 * Public so that the JAX-WS runtime can create the endpoint instance (Class.newInstance).
@@ -61,9 +61,9 @@ public class ResourceImpl implements Resource {
 					if (logger.isInfoEnabled())
 						logger.info("new instance of ResourceImpl for ldapservices");
 
-					instance = new ResourceImpl();
-
 					CacheProvider.init();
+
+					instance = new ResourceImpl();
 				}
 			}
 		}

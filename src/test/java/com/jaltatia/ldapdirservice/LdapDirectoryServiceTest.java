@@ -208,6 +208,20 @@ public class LdapDirectoryServiceTest {
     }
 
     @Test
+    public void searchOverTheLimitAnswersTooManyResults() throws Exception {
+        for (int i = 0; i < 120; i++) {
+            ldapA.add("dn: cn=Person " + i + "," + LdapTestServer.PEOPLE, "objectClass: person",
+                    "cn: Person " + i, "sn: Person" + i, "givenName: P" + i);
+        }
+        resource.put(body(config(subdomain(ldapA))), header("com.jaltatia.zulu/dsml-provider/config"));
+        awaitProviders(1);
+
+        SearchResponse response = spml.spmlSearchRequest(new CommonSearchRequest(
+                Collections.singletonMap(DSMLField.FIRSTNAME.fieldName(), "P"), false, false, null, null));
+        Assert.assertEquals("com.jaltatia.common.dsml.DSMLTooManyResultsException", response.getErrorMessage());
+    }
+
+    @Test
     public void unreachableServerFailsTheSearch() throws Exception {
         resource.put(body(config(subdomain(ldapA))), header("com.jaltatia.zulu/dsml-provider/config"));
         awaitProviders(1);

@@ -72,6 +72,19 @@ public class FileToolsTest {
 	}
 
 	@Test
+	public void jarExtractCreatesFoldersThatHaveNoEntry() throws Exception {
+		File zip = new File(tmp.getRoot(), "in.zip");
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
+		out.putNextEntry(new ZipEntry("lib/ext/b.txt"));
+		out.write("nested".getBytes(StandardCharsets.UTF_8));
+		out.close();
+		File dest = new File(tmp.getRoot(), "dest");
+
+		JarExtract.main(new String[] {zip.getPath(), dest.getPath()});
+		assertEquals("nested", read(new File(dest, "lib/ext/b.txt")));
+	}
+
+	@Test
 	public void jarExtractWithBadArgumentsOrMissingZipWritesNothing() throws Exception {
 		File dest = new File(tmp.getRoot(), "dest");
 		JarExtract.main(new String[] {"only-one"});

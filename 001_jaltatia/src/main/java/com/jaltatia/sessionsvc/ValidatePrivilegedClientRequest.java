@@ -473,7 +473,7 @@ public final class ValidatePrivilegedClientRequest
 	    	String token;
 	    	
 	        while (tokenizer.hasMoreTokens())  {
-	        	token = ((String)tokenizer.nextToken()).trim();
+	        	token = tokenizer.nextToken().trim();
 	           	if (log.isLoggable(Level.FINEST)) {
 	        		log.finest("token = " + token);
 	        	}

@@ -22,6 +22,7 @@ import com.jaltatia.common.wseventing.extended.CommonSubscribe;
 import com.jaltatia.common.wseventing.extensions.Identifier;
 import com.jaltatia.common.wseventing.extensions.MonitorFilter;
 import com.jaltatia.common.wseventing.extensions.NotifyTo;
+import com.jaltatia.common.wstransfer.extensions.Subdomain;
 import com.jaltatia.common.wstransfer.extensions.application.GetApplicationUsersDataResponse;
 import com.jaltatia.common.wstransfer.extensions.application.GroupMemberUser;
 import com.jaltatia.common.wstransfer.extensions.application.UserDataEntry;
@@ -158,5 +159,14 @@ public class JaxbDataTypesTest {
 		JAXBContext ctx = JAXBContext.newInstance(GetApplicationUsersDataResponse.class);
 		GetApplicationUsersDataResponse usersBack = GetApplicationUsersDataResponse.fromString(xml(ctx, users));
 		assertEquals(Boolean.FALSE, usersBack.getUserDataList().get(0).getMemberList().get(0).getEnabled());
+	}
+
+	@Test
+	public void subdomainReadsTheMiddleLayersFieldNameMappings() throws Exception {
+		// the form of the middle layer's provider configuration and of resources/ldap.config
+		String xml = "<subdomain><address>127.0.0.1:10389</address><fieldNameMappings><entry><key>FIRSTNAME</key>"
+				+ "<value>givenName</value></entry></fieldNameMappings></subdomain>";
+		Subdomain subdomain = (Subdomain) JAXBContext.newInstance(Subdomain.class).createUnmarshaller().unmarshal(new StringReader(xml));
+		assertEquals("{FIRSTNAME=givenName}", subdomain.fieldNameMapping.toString());
 	}
 }

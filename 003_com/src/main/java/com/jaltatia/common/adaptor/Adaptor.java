@@ -255,7 +255,7 @@ public abstract class Adaptor {
 									paramClasses[i] = parameters[i].getClass();
 								}
 							}
-							methodToInvoke = hasNull ? findMethod(methodName, parameters)
+							methodToInvoke = hasNull ? findMethod(implClass, methodName, parameters)
 									: implClass.getMethod(methodName, paramClasses);
 						}
 					} else {
@@ -297,9 +297,9 @@ public abstract class Adaptor {
 	}
 
 	/**
-	 * Finds a public method by name and argument count, allowing null arguments.
+	 * Finds a public method of implClass by name and argument count, allowing null arguments.
 	 */
-	private Method findMethod(String methodName, Object[] parameters) {
+	public static Method findMethod(Class implClass, String methodName, Object[] parameters) {
 		for(Method m : implClass.getMethods()) {
 			Class[] types = m.getParameterTypes();
 			if(m.getName().equals(methodName) && types.length == parameters.length) {

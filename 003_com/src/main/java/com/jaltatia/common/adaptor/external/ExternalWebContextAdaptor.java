@@ -1,5 +1,6 @@
 package com.jaltatia.common.adaptor.external;
 
+import com.jaltatia.common.adaptor.Adaptor;
 import com.jaltatia.common.logging.Logger;
 
 import java.lang.reflect.Method;
@@ -272,7 +273,7 @@ public abstract class ExternalWebContextAdaptor {
 									paramClasses[i] = parameters[i].getClass();
 								}
 							}
-							methodToInvoke = hasNull ? findMethod(methodName, parameters)
+							methodToInvoke = hasNull ? Adaptor.findMethod(implClass, methodName, parameters)
 									: implClass.getMethod(methodName, paramClasses);
 						}
 					} else {
@@ -315,25 +316,5 @@ public abstract class ExternalWebContextAdaptor {
 			}
 		}
 		return result;
-	}
-
-	/**
-	 * Finds a public method by name and argument count, allowing null arguments.
-	 */
-	private Method findMethod(String methodName, Object[] parameters) {
-		for (Method m : implClass.getMethods()) {
-			Class[] types = m.getParameterTypes();
-			if (m.getName().equals(methodName) && types.length == parameters.length) {
-				boolean match = true;
-				for (int i = 0; i < types.length && match; i++) {
-					match = parameters[i] == null ? !types[i].isPrimitive()
-							: types[i].isInstance(parameters[i]);
-				}
-				if (match) {
-					return m;
-				}
-			}
-		}
-		return null;
 	}
 }

@@ -83,17 +83,20 @@ public final class TR87ChannelProvider extends AbstractChannelProvider
         // new dialog channel. The static map is shared by all provider instances, so a far end
         // reached through two providers reuses the first one's channel and properties. The
         // check-then-put is synchronized on the map.
-        TR87ClientChannel clientChannel;
+        TR87ClientDialogChannel cdc = clientChannel( addr ).createTR87ClientDialogChannel();
+        return cdc;
+    }
+
+    private TR87ClientChannel clientChannel( final InetSocketAddress addr )
+    {
         synchronized ( clientChannelMap ) {
-            clientChannel = clientChannelMap.get( addr );
+            TR87ClientChannel clientChannel = clientChannelMap.get( addr );
             if ( clientChannel == null ) {
                 clientChannel = new TR87ClientChannel( addr, channelProperties );
                 clientChannelMap.put( addr, clientChannel );
             }
+            return clientChannel;
         }
-        
-        TR87ClientDialogChannel cdc = clientChannel.createTR87ClientDialogChannel();
-        return cdc;
     }
 
     /**
@@ -102,16 +105,7 @@ public final class TR87ChannelProvider extends AbstractChannelProvider
      */
     public TCPChannel openTCPChannel( final InetSocketAddress addr, final boolean isSynchronous ) throws IOException
     {
-      TR87ClientChannel clientChannel;
-      synchronized ( clientChannelMap ) {
-          clientChannel = clientChannelMap.get( addr );
-          if ( clientChannel == null ) {
-              clientChannel = new TR87ClientChannel( addr, channelProperties );
-              clientChannelMap.put( addr, clientChannel );
-          }
-      }
-      
-      TR87ClientDialogChannel cdc = clientChannel.createTR87ClientDialogChannel( isSynchronous );
+      TR87ClientDialogChannel cdc = clientChannel( addr ).createTR87ClientDialogChannel( isSynchronous );
       return cdc;
     }
 

@@ -216,16 +216,7 @@ public class ConfigUserProfileDataUtil {
 		userProfileSettings.setVoiceMailOnPhone(profileDefinition.getVoicemailConfiguration().isVoiceMailOnPhone());
 		userProfileSettings.setVoicemailRingbackOn(profileDefinition.getVoicemailConfiguration().isVoicemailRingbackOn());
 		userProfileSettings.setVoicemailEmailOn(profileDefinition.getVoicemailConfiguration().isVoicemailEmailOn());
-		// The first set email flag decides the mode
-		if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailAlert()) {
-			userProfileSettings.setVoicemailEmailMode(VoicemailEmailModeType.ALERT.value());
-		} else if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailCopy()) {
-			userProfileSettings.setVoicemailEmailMode(VoicemailEmailModeType.COPY.value());
-		} else if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailFwd()) {
-			userProfileSettings.setVoicemailEmailMode(VoicemailEmailModeType.FORWARD.value());
-		} else {
-			userProfileSettings.setVoicemailEmailMode(VoicemailEmailModeType.UNKNOWN.value());
-		}
+		userProfileSettings.setVoicemailEmailMode(getVoicemailEmailMode(profileDefinition));
 		userProfileSettings.setVoicemailOutcallingEnabled(profileDefinition.getVoicemailConfiguration().isVoicemailCallMeBackOn());
 		userProfileSettings.setVoicemailOutcallingNumber(profileDefinition.getVoicemailConfiguration().getVoicemailOutcallingNumber());
 		return userProfileSettings;
@@ -1117,6 +1108,9 @@ public class ConfigUserProfileDataUtil {
 
 	}
 
+	/**
+	 * The first set email flag decides the mode.
+	 */
 	private static String getVoicemailEmailMode(ProfileDefinition profileDefinition) {
 		if (profileDefinition.getVoicemailConfiguration().isVoicemailEmailAlert()) {
 			return VoicemailEmailModeType.ALERT.value();

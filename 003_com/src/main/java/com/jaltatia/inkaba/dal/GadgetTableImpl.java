@@ -184,11 +184,7 @@ public class GadgetTableImpl extends BaseDAOImpl<GadgetRecord> implements Gadget
                     logger.exception("GadgetRecord.insert failed for reading icon : " + e, e);
                 }
             }
-            if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
-                ps.setBinaryStream(7, defaultFis);
-            } else {
-                ps.setBlob(7, defaultFis);
-            }
+            setIcon(ps, 7, defaultFis);
             InputStream downFis = null;
             try {
                 downFis = new ByteArrayInputStream(value.getDownToolbarIcon());
@@ -197,11 +193,7 @@ public class GadgetTableImpl extends BaseDAOImpl<GadgetRecord> implements Gadget
                     logger.exception("GadgetRecord.insert failed for reading icon : " + e, e);
                 }
             }
-            if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
-                ps.setBinaryStream(8, downFis);
-            } else {
-                ps.setBlob(8, downFis);
-            }
+            setIcon(ps, 8, downFis);
             ps.setBoolean(9, value.isExternal());
             ps.setBoolean(10, value.isEnable());
             ps.executeUpdate();
@@ -283,22 +275,14 @@ public class GadgetTableImpl extends BaseDAOImpl<GadgetRecord> implements Gadget
             } catch(Exception nullPointerEx) {
                 logger.severe("The toolbar default icon is null for the gadget. ID: " + value.getId() + ", Name: " + value.getName());
             }
-            if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
-                ps.setBinaryStream(6, defaultfis);
-            } else {
-                ps.setBlob(6, defaultfis);
-            }
+            setIcon(ps, 6, defaultfis);
             InputStream downFis = null;
             try {
                 downFis = new ByteArrayInputStream(value.getDownToolbarIcon());
             } catch(Exception nullPointerEx) {
                 logger.severe("The toolbar pressed icon is null for the gadget. ID: " + value.getId() + ", Name: " + value.getName());
             }
-            if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
-                ps.setBinaryStream(7, downFis);
-            } else {
-                ps.setBlob(7, downFis);
-            }
+            setIcon(ps, 7, downFis);
             ps.setBoolean(8, value.isExternal());
             ps.setBoolean(9, value.isEnable());
             ps.setString(10, value.getLocalizedName());
@@ -426,17 +410,9 @@ public class GadgetTableImpl extends BaseDAOImpl<GadgetRecord> implements Gadget
                     ps.setString(4, value.getToolbarText());
                     ps.setString(5, value.getTooltip());
                     InputStream defaultFis = value.getDefaultToolbarIcon() == null ? null : new ByteArrayInputStream(value.getDefaultToolbarIcon());
-                    if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
-                        ps.setBinaryStream(6, defaultFis);
-                    } else {
-                        ps.setBlob(6, defaultFis);
-                    }
+                    setIcon(ps, 6, defaultFis);
                     InputStream downfis = value.getDownToolbarIcon() == null ? null : new ByteArrayInputStream(value.getDownToolbarIcon());
-                    if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
-                        ps.setBinaryStream(7, downfis);
-                    } else {
-                        ps.setBlob(7, downfis);
-                    }
+                    setIcon(ps, 7, downfis);
                     ps.setBoolean(8, value.isExternal());
                     ps.setBoolean(9, value.isEnable());
                     ps.setString(10, value.getLocalizedName());
@@ -465,6 +441,17 @@ public class GadgetTableImpl extends BaseDAOImpl<GadgetRecord> implements Gadget
     /////////////////////////////////////////////////////////////////////////////
     //////////          Utility Methods Implementation          ////////////////////
     /////////////////////////////////////////////////////////////////////////////
+
+    /**
+     * Binds an icon: as a binary stream on Postgres, as a blob otherwise.
+     */
+    private static void setIcon(PreparedStatement ps, int index, InputStream icon) throws SQLException {
+        if (DBProvider.getInstance().getSelectedDBProvider() == DBProvider.DatabaseProviderType.POSTGRES_DATABASE) {
+            ps.setBinaryStream(index, icon);
+        } else {
+            ps.setBlob(index, icon);
+        }
+    }
 
     /**
      * Populates the results of the select statement.

@@ -47,11 +47,10 @@ public class DSMLWebServiceImpl extends DSMLWebService implements
 		    if(instance == null){
 		    	if (logger.isInfoEnabled())
 		    		logger.info("new instance of ResourceImpl for DSMLWebServiceImpl in activeDirectory");
-				DSMLWebServiceImpl created = new DSMLWebServiceImpl();
 				// The cache is initialized together with the first instance, and ADSearchRequest
 				// relies on CacheProvider to list providers.
 				CacheProvider.init();
-				instance = created;
+				instance = new DSMLWebServiceImpl();
 		        }
 		    }
 		}

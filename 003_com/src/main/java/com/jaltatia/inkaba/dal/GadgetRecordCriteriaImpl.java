@@ -58,14 +58,16 @@ import java.sql.Timestamp;
 			 setToolbarText(null, false);
 			 setTooltip(null, false);
 			 setExternal(false);
-			 // Boolean setters always build a fragment, so a fresh criteria already filters on
-			 // ISEXTERNAL='false' and ISENABLE='false'. getQueryString is therefore never empty by
+			 // Boolean setters always build a fragment, so the two are cleared below: a fresh
+			 // criteria filters on neither ISEXTERNAL nor ISENABLE, and getQueryString is empty by
 			 // default.
 			 setEnable(false);
 			 setDefaultToolbarIcon(null);
 			 setDownToolbarIcon(null);
 			 setCreated(null);
 			 setDeleted(null);
+			 qisExternal = null;
+			 qisEnable = null;
 	     }
 		 
 		 public boolean getAndFilter() 
@@ -108,8 +110,8 @@ import java.sql.Timestamp;
 	  
 
 	     /**
-	      * Fragments are joined in a fixed order. Example with OR and a name set:
-	      * "(T_GADGET.NAME='x') OR (T_GADGET.ISEXTERNAL='false') OR (T_GADGET.ISENABLE='false')".
+	      * Fragments are joined in a fixed order. Example with OR, a name and enable false set:
+	      * "(T_GADGET.NAME='x') OR (T_GADGET.ISENABLE='false')".
 	      */
 	     public String getQueryString() 
 	     {

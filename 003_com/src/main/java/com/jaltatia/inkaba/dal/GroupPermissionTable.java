@@ -19,7 +19,7 @@ public interface GroupPermissionTable {
 	public GroupPermissionRecordCriteria getCriteria();
     public long getCount() throws SQLException;
     /**
-     * Returns a map of names to IDs. A duplicate name keeps only the last ID read.
+     * Returns a map of the IDs in text form to the IDs; the table has no name column.
      */
     public HashMap<String,Long> getIDs() throws SQLException;
 	public ArrayList<GroupPermissionRecord> getByPage(long offset, long limit) throws SQLException;

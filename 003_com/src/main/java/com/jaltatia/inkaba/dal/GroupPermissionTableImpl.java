@@ -436,7 +436,7 @@ public class GroupPermissionTableImpl extends BaseDAOImpl<GroupPermissionRecord>
 	   
 	/***********************************************************************
 	* method: getIDs
-	* get a map of record names to record ids
+	* get a map of record ids, in text form, to record ids
 	* @throws SQLException 
 	***********************************************************************/
 	public synchronized HashMap<String, Long> getIDs() throws SQLException
@@ -453,12 +453,12 @@ public class GroupPermissionTableImpl extends BaseDAOImpl<GroupPermissionRecord>
 		{
 			HashMap<String, Long> idMap = new HashMap<String, Long>();
 			con = getDBConnection();
-			// This query and the loop below read a Name column from T_GROUPPERMISSION.
-			ps = con.prepareStatement("SELECT T_GROUPPERMISSION.ID, T_GROUPPERMISSION.Name FROM T_GROUPPERMISSION");
+			// The table has no name column, so the map is keyed by the row ID in text form.
+			ps = con.prepareStatement("SELECT T_GROUPPERMISSION.ID FROM T_GROUPPERMISSION");
 			rs = ps.executeQuery();
 			while (rs.next())
 			{
-				idMap.put(rs.getString("Name"), rs.getLong("ID"));
+				idMap.put(rs.getString("ID"), rs.getLong("ID"));
 			}//wend-
 			return (idMap);
 		}//try-catch-finally-

@@ -38,7 +38,7 @@ public abstract interface HuntGroupUserTable
     throws SQLException;
   
   /**
-   * Keyed by a string name; a duplicate name keeps only one of its ids.
+   * Keyed by the id in text form; the table has no name column.
    */
   public abstract HashMap<String, Long> getIDs()
     throws SQLException;

@@ -432,10 +432,10 @@ public class HuntGroupUserTableImpl extends BaseDAOImpl<HuntGroupUserRecord> imp
 	}
 
 	/**
-	 * Return map of Names matching the IDs
+	 * Return map of the IDs in text form matching the IDs
 	 * If connection object was not set in c'tor it will be get from pool. 
 	 * 
-	 * @return map of Name to ID from T_HUNTGROUPUSER
+	 * @return map of ID text to ID from T_HUNTGROUPUSER
 	 */
 	@Override
 	public synchronized HashMap<String, Long> getIDs () throws SQLException
@@ -453,15 +453,13 @@ public class HuntGroupUserTableImpl extends BaseDAOImpl<HuntGroupUserRecord> imp
 		{
 			HashMap<String, Long> idMap = new HashMap<String, Long>();
 			con = getDBConnection();
-			// This reads a Name column that the other queries in this class never select.
-			ps = con.prepareStatement("SELECT T_HUNTGROUPUSER.ID, T_HUNTGROUPUSER.Name FROM T_HUNTGROUPUSER");
+			// The table has no name column, so the map is keyed by the row ID in text form.
+			ps = con.prepareStatement("SELECT T_HUNTGROUPUSER.ID FROM T_HUNTGROUPUSER");
 			rs = ps.executeQuery();
 
 			while ( rs.next() )
 			{
-				// When two rows share a Name, the later row's ID replaces the earlier one in the
-				// map; a NULL Name becomes a null key.
-				idMap.put(rs.getString("Name"), rs.getLong("ID"));
+				idMap.put(rs.getString("ID"), rs.getLong("ID"));
 			}
 			return idMap;
 		}

@@ -406,14 +406,13 @@ public class UserRoleTableImpl extends BaseDAOImpl<UserRoleRecord> implements Us
 
             con = getDBConnection();
 
-            ps = con.prepareStatement("SELECT T_USERROLE.ID AS \"T_USERROLE.ID\", T_USERROLE.Name AS \"T_USERROLE.Name\" FROM T_USERROLE");
+            ps = con.prepareStatement("SELECT T_USERROLE.ID AS \"T_USERROLE.ID\" FROM T_USERROLE");
 
             rs = ps.executeQuery();
 
-            // Names are map keys, so a repeated name keeps only the ID of the last row read; a
-            // NULL name becomes a null key.
+            // The table has no name column, so the map is keyed by the row ID in text form.
             while (rs.next()) {
-                idMap.put(rs.getString("T_USERROLE.Name"), rs.getLong("T_USERROLE.ID"));
+                idMap.put(rs.getString("T_USERROLE.ID"), rs.getLong("T_USERROLE.ID"));
             }
 
             return idMap;

@@ -5,8 +5,9 @@ import java.sql.Timestamp;
 import javax.xml.ws.Holder;
 
 /**
- * Builds a WHERE fragment for T_SITE rows; each field keeps its raw value plus a ready SQL
- * condition, null meaning the field does not filter.
+ * Builds a WHERE fragment for T_UNIT rows; each field keeps its raw value plus a ready SQL
+ * condition, null meaning the field does not filter. T_UNIT has no ParentID column; a parent
+ * ID condition names T_SITE.ParentID and makes the query fail.
  */
 public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 	private long m_ID;
@@ -48,7 +49,7 @@ public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 		m_ID = value;
 		// Long.MIN_VALUE means "no ID filter", so that exact ID can never be searched for.
 		if (value != Long.MIN_VALUE)
-			m_qID = "(T_SITE.ID=" + value + ")";
+			m_qID = "(T_UNIT.ID=" + value + ")";
 		else
 			m_qID = null;
 	}
@@ -67,10 +68,10 @@ public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 				m_qNameSubstring = true;
 				// Substring mode is a prefix match: "ab" becomes LIKE 'ab%', and any % or _ in the
 				// value still acts as a wildcard.
-				m_qName = "(T_SITE.Name LIKE '" + escape(value) + "%')";
+				m_qName = "(T_UNIT.Name LIKE '" + escape(value) + "%')";
 			} else {
 				m_qNameSubstring = false;
-				m_qName = "(T_SITE.Name='" + escape(value) + "')";
+				m_qName = "(T_UNIT.Name='" + escape(value) + "')";
 			}
 		} else
 			m_qName = null;
@@ -109,10 +110,10 @@ public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 		if (value != null) {
 			if (substring) {
 				m_qDataSubstring = true;
-				m_qData = "(T_SITE.Data LIKE '" + escape(value) + "%')";
+				m_qData = "(T_UNIT.Data LIKE '" + escape(value) + "%')";
 			} else {
 				m_qDataSubstring = false;
-				m_qData = "(T_SITE.Data='" + escape(value) + "')";
+				m_qData = "(T_UNIT.Data='" + escape(value) + "')";
 			}
 		} else
 			m_qData = null;
@@ -136,7 +137,7 @@ public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 		// The condition uses Timestamp.toString(), so it matches only when the stored value equals
 		// it to the fraction.
 		if (value != null)
-			m_qCreated = "(T_SITE.Created='" + value + "')";
+			m_qCreated = "(T_UNIT.Created='" + value + "')";
 		else
 			m_qCreated = null;
 	}
@@ -150,7 +151,7 @@ public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 	public void setDeleted(Timestamp value) {
 		m_Deleted = value;
 		if (value != null)
-			m_qDeleted = "(T_SITE.Deleted='" + value + "')";
+			m_qDeleted = "(T_UNIT.Deleted='" + value + "')";
 		else
 			m_qDeleted = null;
 	}
@@ -184,7 +185,7 @@ public class UnitRecordCriteriaImpl implements UnitRecordCriteria {
 	public String getQueryString() {
 		String rval = "";
 		// The empty check keeps the first condition from getting a leading operator, e.g. ID 5 and
-		// name "x" under AND give "(T_SITE.ID=5) AND (T_SITE.Name='x')".
+		// name "x" under AND give "(T_UNIT.ID=5) AND (T_UNIT.Name='x')".
 		if (m_qID != null)
 			rval += (rval.equals("") ? "" : (m_or ? " OR " : " AND ")) + m_qID;
 		if (m_qName != null)

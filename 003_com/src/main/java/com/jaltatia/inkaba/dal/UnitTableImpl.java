@@ -73,7 +73,6 @@ public class UnitTableImpl extends BaseDAOImpl<UnitRecord> implements UnitTable 
 			String sQuery = "SELECT T_UNIT.ID, T_UNIT.Name, T_UNIT.IPAddress, "
 					+ "T_UNIT.Type, T_UNIT.Version, T_UNIT.Data, "
 					+ "T_UNIT.Created, T_UNIT.Deleted FROM T_UNIT";
-			// The criteria's fragments name T_SITE columns, and this query reads only FROM T_UNIT.
 			if (criteria != null) {
 				String sCrit = criteria.getQueryString();
 				// An empty criteria string must not add WHERE, or the SQL would be invalid.

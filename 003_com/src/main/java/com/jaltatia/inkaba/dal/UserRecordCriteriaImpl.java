@@ -472,7 +472,7 @@ public class UserRecordCriteriaImpl implements UserRecordCriteria {
 		}
 	}
 
-	private boolean m_or = true;
+	private boolean m_or = false;
 	public void setOrFilter() {
 		m_or = true;
 	}

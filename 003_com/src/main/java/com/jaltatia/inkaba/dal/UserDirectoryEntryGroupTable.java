@@ -7,27 +7,26 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Table linking directory entries to groups. The two-argument overloads take the entry and group
- * IDs in different orders, so check each signature.
+ * Table linking a user's directory entries to groups.
  */
 public interface UserDirectoryEntryGroupTable {
     
     public List<Long> search(long groupID) throws SQLException;
     
-    public Map<Long, String> search(long entryID, long groupID) throws SQLException;
+    public Map<Long, String> search(long userID, long entryID) throws SQLException;
     
     /**
-     * The order argument is stored with the entry-group link.
+     * Links the user's entry to the group.
      */
-    public void insert(long entryID, long groupID, long order) throws SQLException;
+    public void insert(long userID, long entryID, long groupID) throws SQLException;
     
-    public void delete(long id) throws SQLException;
+    public void delete(long groupID) throws SQLException;
     
-    public void delete(long groupID, long entryID) throws SQLException;
+    public void delete(long entryID, long groupID) throws SQLException;
     
     public void delete(UserDirectoryEntryRecord record) throws SQLException;
     
-    public void update(long entryID, long groupID) throws SQLException;
+    public void update(long oldGroupID, long newGroupID) throws SQLException;
     
     /**
      * Moves an entry from oldGroupID to newGroupID.

@@ -80,9 +80,9 @@ public class UnitTableImpl extends BaseDAOImpl<UnitRecord> implements UnitTable 
 					sQuery += " WHERE " + sCrit;
 			}
 			if (offset != null && limit != null) {
-				// LIMIT/OFFSET syntax, e.g. offset 20, limit 10 gives " LIMIT 10 OFFSET 20", the
-				// third page of ten.
-				sQuery += " LIMIT " + limit + " OFFSET " + offset;
+				// LIMIT/OFFSET syntax, e.g. offset 20, limit 10 gives
+				// " ORDER BY T_UNIT.ID LIMIT 10 OFFSET 20", the third page of ten.
+				sQuery += " ORDER BY T_UNIT.ID LIMIT " + limit + " OFFSET " + offset;
 			}
 			ps = con.prepareStatement(sQuery);
 			if (logger.isDebugEnabled())

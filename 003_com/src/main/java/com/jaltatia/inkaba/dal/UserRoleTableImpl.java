@@ -88,12 +88,11 @@ public class UserRoleTableImpl extends BaseDAOImpl<UserRoleRecord> implements Us
             }
 
             // Paging is applied only when both offset and limit are given; the public search
-            // passes neither, so it always returns every matching row with no ordering guarantee
-            // between pages.
+            // passes neither, so it always returns every matching row.
             if (offset != null && limit != null) {
                 // Built for databases accepting the LIMIT n OFFSET m form; offset 20 with limit 10
-                // appends " LIMIT 10 OFFSET 20", rows 21 to 30 of the unordered result.
-                sQuery += (" LIMIT " + limit + " OFFSET " + offset);
+                // appends " ORDER BY T_USERROLE.ID LIMIT 10 OFFSET 20", rows 21 to 30 by ID.
+                sQuery += (" ORDER BY T_USERROLE.ID LIMIT " + limit + " OFFSET " + offset);
             }
 
             ps = con.prepareStatement(sQuery);

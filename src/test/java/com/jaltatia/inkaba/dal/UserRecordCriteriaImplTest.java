@@ -36,4 +36,23 @@ public class UserRecordCriteriaImplTest {
 			con.close();
 		}
 	}
+
+	@Test
+	public void exDirectoryTurnedOffNoLongerFilters() throws Exception {
+		Connection con = MidlayerH2.open("userexdirectory");
+		try {
+			MidlayerH2.execute(con, "INSERT INTO T_SITE(Name, Address, Created) VALUES('site', 'addr', NOW())");
+			addUser(con, "alice");
+			addUser(con, "bob");
+			MidlayerH2.execute(con, "UPDATE T_USER SET ExDirectory=TRUE WHERE Name='bob'");
+			UserTableImpl table = new UserTableImpl(con);
+			UserRecordCriteria criteria = table.getCriteria();
+			criteria.setExDirectory(true);
+			assertEquals(1, table.search(criteria).size());
+			criteria.setExDirectory(false);
+			assertEquals(2, table.search(criteria).size());
+		} finally {
+			con.close();
+		}
+	}
 }

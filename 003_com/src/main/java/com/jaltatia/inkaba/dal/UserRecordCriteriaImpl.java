@@ -436,6 +436,9 @@ public class UserRecordCriteriaImpl implements UserRecordCriteria {
 		if (value) {
 			m_qExDirectory = "(T_USER.ExDirectory='" + value + "')";
 		}
+		else {
+			m_qExDirectory = null;
+		}
 	}
 	public boolean isExDirectory() {
 		return m_ExDirectory;

@@ -12,6 +12,7 @@ import com.jaltatia.induna.server.configuration.EnumerableSession;
 import com.jaltatia.induna.server.db.restore.UploadFromLocalServlet;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,6 +63,27 @@ public class LocalDriveTransferTest {
 		assertArrayEquals(zip, response.body.toByteArray());
 		assertEquals("attachment; filename=OneX-DB-Bkp_1.zip;", response.headers.get("Content-Disposition"));
 		assertFalse(Files.exists(folder.resolve("OneX-DB-Bkp_1.zip")));
+	}
+
+	@Test
+	public void downloadServesOnlyTheUsersBackupFolder() throws Exception {
+		Path other = Files.createTempDirectory("induna-other");
+		try {
+			byte[] notes = { 'n', 'o', 't', 'e', 's' };
+			Files.write(other.resolve("notes.txt"), notes);
+			Map<String, String> p = new HashMap<>();
+			p.put("folder", other.toString());
+			p.put("filename", "notes.txt");
+			Response response = new Response();
+			try {
+				new DownloadToLocalServlet().doGet(browser.request(p), response.proxy);
+			} catch (FileNotFoundException expected) {
+			}
+			assertEquals(0, response.body.size());
+			assertArrayEquals(notes, Files.readAllBytes(other.resolve("notes.txt")));
+		} finally {
+			IndunaFixture.deleteTree(other);
+		}
 	}
 
 	@Test(expected = ServletException.class)

@@ -16,6 +16,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.io.FilenameUtils;
+
 public class DownloadToLocalServlet extends HttpServlet{
 
 	private static final long serialVersionUID = 1L;
@@ -29,8 +31,10 @@ public class DownloadToLocalServlet extends HttpServlet{
 		UserSessionManagerImpl sessionManager = UserSessionManagerImpl.getInstance();
 		if(sessionManager.isSessionAlive(session)){
 			
-			String folder = req.getParameter("folder");
-			String filename = req.getParameter("filename");
+			// Only a backup in the logged-in user's server folder is sent (and then removed): the
+			// folder is the user's, and the file name is reduced to its last path segment.
+			String folder = sessionManager.getUserFromSession(session).getServerFolder();
+			String filename = FilenameUtils.getName(req.getParameter("filename"));
 			
 			if(logger.isDebugEnabled()){
 				logger.debug(new Object[]{"doGet(), folder:", Helper.reformatFolderPath(folder), ", filename: ", filename});

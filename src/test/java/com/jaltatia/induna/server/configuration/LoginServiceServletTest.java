@@ -142,6 +142,7 @@ public class LoginServiceServletTest {
 		User shown = browser.rpc(new UserConfigServiceServlet()).getLoggedInUser();
 		assertNotNull(shown);
 		assertEquals("Backup Admin", shown.getDisplayName());
+		assertNull("the password is not sent to the browser", shown.getUserPassword());
 
 		shown.setDisplayName("Night Operator");
 		shown.setUserPassword("Night2Shift#");

@@ -82,10 +82,10 @@ public class ConfigurationDisclosurePanel extends DisclosurePanels
                             @Override
                             public void onSuccess(User result)
                             {
-                                // Populate the edit fields
+                                // Populate the edit fields; the password fields stay empty for the user to fill in
                             	if(result!=null)
                             	{
-                                    configEdit.setText(result.getUserName(),result.getDisplayName(),result.getUserPassword(),result.getServerFolder());
+                                    configEdit.setText(result.getUserName(),result.getDisplayName(),"",result.getServerFolder());
                                  }
                                 }
                             });

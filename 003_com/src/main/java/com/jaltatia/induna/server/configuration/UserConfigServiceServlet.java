@@ -26,6 +26,8 @@ public class UserConfigServiceServlet extends RemoteServiceServlet implements Us
     if(sessionManager.isSessionAlive(session))
     {
 	user = sessionManager.getUserFromSession(session);
+	//the password is not sent back to the browser; nothing on the server reads it from the session
+	user.setUserPassword(null);
     }
     else
     {

@@ -262,9 +262,10 @@ public class MainView extends Composite implements HistoryListener,
 					public void onSuccess(Object result) {
 						mainContainer.clear();
 						Induna.unloadApplication();
-						// Logout relies on loginCallback. Only the four-argument constructor sets
-						// it; the three-argument one leaves it null.
-						loginCallback.promptForLogin();
+						// Only the four-argument constructor sets loginCallback; a view built with the
+						// three-argument one leaves it null and gets the login prompt from the reload.
+						if (loginCallback != null)
+							loginCallback.promptForLogin();
 					}
 				});
 			}

@@ -106,6 +106,15 @@ public class ServerXmlToolsTest {
 	}
 
 	@Test
+	public void serviceBatOpensJmxOnLoopbackOnly() throws Exception {
+		File bat = file("Service.bat", "echo Using JVM: \"%JVM%\"\n\"%EXECUTABLE%\" //IS//%SERVICE_NAME%\n"
+				+ "echo The service '%SERVICE_NAME%' has been installed.\n\n:end\n");
+		Administrator_Tomcat.main(new String[] {bat.getPath(), "C:/jdk/bin/java.exe", "8666"});
+		assertTrue(read(bat), read(bat).contains("-Dcom.sun.management.jmxremote.port=8666;"
+				+ "-Dcom.sun.management.jmxremote.host=127.0.0.1;-Djava.rmi.server.hostname=127.0.0.1;"));
+	}
+
+	@Test
 	public void changeServerXmlFileSetsPorts() throws Exception {
 		File serverXml = file("server.xml", "<Resource name=\"UserDatabase\"\npathname=\"conf/tomcat-users.xml\" />\n"
 				+ "<Connector port=\"8080\" protocol=\"HTTP/1.1\" />\n<Connector port=\"8443\" scheme=\"https\" />\n");

@@ -154,7 +154,7 @@ public class Administrator_Tomcat {
         dataList.add(reqInd_2+1,currentLine);
         dataList.remove((reqInd_2+2));
                 
-        String jmxStr = "\"%EXECUTABLE%\" //US//%SERVICE_NAME% ++JvmOptions \"-Dcom.sun.management.jmxremote;-Dcom.sun.management.jmxremote.port=" + indunaPort + ";-Dcom.sun.management.jmxremote.ssl=false;-Dcom.sun.management.jmxremote.authenticate=false;-XX:MaxPermSize=128m\" --JvmMs 16 --JvmMx 1280";
+        String jmxStr = "\"%EXECUTABLE%\" //US//%SERVICE_NAME% ++JvmOptions \"-Dcom.sun.management.jmxremote;-Dcom.sun.management.jmxremote.port=" + indunaPort + ";-Dcom.sun.management.jmxremote.host=127.0.0.1;-Djava.rmi.server.hostname=127.0.0.1;-Dcom.sun.management.jmxremote.ssl=false;-Dcom.sun.management.jmxremote.authenticate=false;-XX:MaxPermSize=128m\" --JvmMs 16 --JvmMx 1280";
                 
          currentLine = dataList.get(reqInd_3+1);
         dataList.add(reqInd_3+1,(currentLine + jmxStr));

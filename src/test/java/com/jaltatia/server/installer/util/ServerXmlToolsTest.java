@@ -115,6 +115,14 @@ public class ServerXmlToolsTest {
 	}
 
 	@Test
+	public void serviceBatUpgradeOpensJmxOnLoopbackOnly() throws Exception {
+		File bat = file("Service.bat", "echo The service '%SERVICE_NAME%' has been installed.\nREM SERVICE_JMX_PROPERTIES\n:end\n");
+		Administrator_Tomcat.main(new String[] {"CHANGE_SERVICE_BAT_ON_UPGRADE", tmp.getRoot().getPath()});
+		assertTrue(read(bat), read(bat).contains("-Dcom.sun.management.jmxremote.port=8666;"
+				+ "-Dcom.sun.management.jmxremote.host=127.0.0.1;-Djava.rmi.server.hostname=127.0.0.1;"));
+	}
+
+	@Test
 	public void changeServerXmlFileSetsPorts() throws Exception {
 		File serverXml = file("server.xml", "<Resource name=\"UserDatabase\"\npathname=\"conf/tomcat-users.xml\" />\n"
 				+ "<Connector port=\"8080\" protocol=\"HTTP/1.1\" />\n<Connector port=\"8443\" scheme=\"https\" />\n");

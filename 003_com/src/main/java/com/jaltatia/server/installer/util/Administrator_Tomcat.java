@@ -323,6 +323,8 @@ public class Administrator_Tomcat {
                           + "-Dcom.sun.management.jmxremote.port="
                           + jmxPort
                           + ";"
+                          + "-Dcom.sun.management.jmxremote.host=127.0.0.1;"
+                          + "-Djava.rmi.server.hostname=127.0.0.1;"
                           + "-Dcom.sun.management.jmxremote.ssl=false;"
                           + "-Dcom.sun.management.jmxremote.authenticate=false;"
                           + "-XX:MaxPermSize=128m" + QUOTE + " --JvmMs 16 --JvmMx 1280";

@@ -3,6 +3,7 @@ package com.jaltatia.platform.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -296,6 +298,20 @@ public class ServiceDeployTest {
             assertEquals(Integer.valueOf(41), reply.get("Unique Id"));
         } finally {
             events.unsubscribe("asyncclient1" + 41, subscriber);
+        }
+    }
+
+    @Test
+    public void removeServiceMethodDropsItsHandler() throws Exception {
+        Method later = jarLoader().loadClass("demo.EchoService").getMethod("later",
+                jarLoader().loadClass("demo.LaterRequest"), AsynchronousCallback.class);
+        ServiceMethod handler = broker().getServiceMethod("demo.LaterRequest");
+        assertNotNull(handler);
+        broker().removeServiceMethod(later);
+        try {
+            assertNull(broker().getServiceMethod("demo.LaterRequest"));
+        } finally {
+            broker().getServiceMethods().put("demo.LaterRequest", handler);
         }
     }
 

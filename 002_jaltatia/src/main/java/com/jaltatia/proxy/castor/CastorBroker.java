@@ -147,7 +147,7 @@ public class CastorBroker
     public void removeServiceMethod (Method method)
     {
         // remove a ServiceMethod and associated actionId
-        serviceMethods.remove(method);
+        serviceMethods.remove(method.getParameterTypes()[0].getName());
     }
 
     /** 

@@ -13,6 +13,7 @@ import com.jaltatia.api.async.TimeoutMonitor;
 import com.jaltatia.common.eventservice.EventServiceManager;
 import com.jaltatia.common.eventservice.Subscriber;
 import com.jaltatia.platform.broker.Broker;
+import com.jaltatia.platform.broker.ServiceId;
 import com.jaltatia.platform.broker.ServiceMethod;
 import com.jaltatia.platform.broker.impl.AsyncServiceMethodImpl;
 import com.jaltatia.platform.core.Kernel;
@@ -313,6 +314,13 @@ public class ServiceDeployTest {
         } finally {
             broker().getServiceMethods().put("demo.LaterRequest", handler);
         }
+    }
+
+    @Test
+    public void removeServiceOfAnotherIdKeepsAsyncAndListenerHandlers() throws Exception {
+        broker().removeService(ServiceId.nextId());
+        assertNotNull(broker().getServiceMethod("demo.LaterRequest"));
+        assertNotNull(broker().getServiceMethod("demo.StartEchoEvents"));
     }
 
     /**

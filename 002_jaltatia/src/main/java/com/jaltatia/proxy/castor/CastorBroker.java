@@ -133,7 +133,7 @@ public class CastorBroker
             ServiceMethod method = serviceMethods.get(ii.next());
 
             // test for an id match
-            if((serviceId!=null) && (serviceId.equals(((ServiceMethodImpl)method).getId())))
+            if((serviceId!=null) && (method instanceof ServiceMethodImpl) && (serviceId.equals(((ServiceMethodImpl)method).getId())))
             {
                 // Remove the service method
                 ii.remove();

@@ -1,5 +1,6 @@
 package com.jaltatia.sessionsvc;
 
+import java.io.IOException;
 import java.net.UnknownHostException;
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
+import javax.naming.ldap.StartTlsRequest;
+import javax.naming.ldap.StartTlsResponse;
 
 /**
  * Looks up a user's msRTCSIP-Line tel URIs in Active Directory, trying the primary URI first and
@@ -146,8 +149,18 @@ public class ActiveDirectory {
         try {
         for (int tries = 0; tries < SEARCH_ATTEMPTS; tries++) {
             try {
-              ctx = new InitialLdapContext(env, null);
-            } catch (CommunicationException e) {
+              if (tls != null && tls.equals("true") && ldapURL.toLowerCase().startsWith("ldap:")) {
+                // start_tls on a plain URI: connect without binding, negotiate TLS, then bind over it
+                Hashtable<String, String> plainEnv = new Hashtable<String, String>(env);
+                plainEnv.put(Context.SECURITY_AUTHENTICATION, "none");
+                ctx = new InitialLdapContext(plainEnv, null);
+                ((StartTlsResponse) ctx.extendedOperation(new StartTlsRequest())).negotiate();
+                ctx.addToEnvironment(Context.SECURITY_AUTHENTICATION, "simple");
+                ctx.reconnect(null);
+              } else {
+                ctx = new InitialLdapContext(env, null);
+              }
+            } catch (CommunicationException | IOException e) {
               if (log.isLoggable(Level.FINEST)) {
                   log.info("Unable to connect to Active Directory: URL=" + ldapURL);
               }

@@ -627,7 +627,7 @@ public class Namespace {
     /**
      * The User Presence Configuration record save request resource path.
      */
-    public static final String SAVE_USER_PRESENCE_CONFIGURATION = "com.jaltatia.zulu/application/SaveUserConfiguration";
+    public static final String SAVE_USER_PRESENCE_CONFIGURATION = "com.jaltatia.zulu/application/SaveUserPresenceConfiguration";
     
     /**
      * Get User Configuration.

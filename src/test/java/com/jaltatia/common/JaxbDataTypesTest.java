@@ -11,6 +11,7 @@ import com.jaltatia.common.csta.MonitorType;
 import com.jaltatia.common.csta.extended.services.CommonMonitorStart;
 import com.jaltatia.common.csta.extensions.AnonymousEndPointType;
 import com.jaltatia.common.csta.extensions.ConferenceParticipantInfo;
+import com.jaltatia.common.system.Response;
 import com.jaltatia.common.wseventing.EndpointReferenceType;
 import com.jaltatia.common.wstransfer.extensions.conferencing.ConferenceLockedEvent;
 import com.jaltatia.common.wseventing.EventSource;
@@ -168,5 +169,19 @@ public class JaxbDataTypesTest {
 				+ "<value>givenName</value></entry></fieldNameMappings></subdomain>";
 		Subdomain subdomain = (Subdomain) JAXBContext.newInstance(Subdomain.class).createUnmarshaller().unmarshal(new StringReader(xml));
 		assertEquals("{FIRSTNAME=givenName}", subdomain.fieldNameMapping.toString());
+	}
+
+	@Test
+	public void systemResponseKeepsPortsAbove127() throws Exception {
+		// a device response with the usual call-record, mail and public ports
+		String xml = "<response status=\"0\"><data><ws_object><System><LANS><LAN><NetworkTopologyDiscovery>"
+				+ "<PublicPort>5060</PublicPort></NetworkTopologyDiscovery></LAN></LANS><CDR><Output>1</Output>"
+				+ "<SMDRIPAddress>192.168.42.10</SMDRIPAddress><TCPPort>1150</TCPPort></CDR><EmailAlarms>"
+				+ "<MailServerPort>587</MailServerPort></EmailAlarms></System></ws_object></data></response>";
+		Response response = (Response) JAXBContext.newInstance(Response.class).createUnmarshaller().unmarshal(new StringReader(xml));
+		Response.Data.WsObject.System system = response.getData().getWsObject().getSystem();
+		assertEquals(1150, system.getCDR().getTCPPort());
+		assertEquals(587, system.getEmailAlarms().getMailServerPort());
+		assertEquals(5060, system.getLANS().getLAN().get(0).getNetworkTopologyDiscovery().getPublicPort());
 	}
 }

@@ -966,10 +966,10 @@ public class Response {
                     protected byte output;
                     @XmlElement(name = "SMDRIPAddress", required = true)
                     protected String smdripAddress;
-                    // This is bound as a Java byte, so only element values from -128 to 127
-                    // unmarshal. The value is kept exactly as parsed.
+                    // This is bound as a Java int, so any port number unmarshals. The value is
+                    // kept exactly as parsed.
                     @XmlElement(name = "TCPPort")
-                    protected byte tcpPort;
+                    protected int tcpPort;
                     // RecordsToBuffer is a short, so it holds values from -32768 to 32767.
                     @XmlElement(name = "RecordsToBuffer")
                     protected short recordsToBuffer;
@@ -1020,7 +1020,7 @@ public class Response {
                      * Gets the value of the tcpPort property.
                      *
                      */
-                    public byte getTCPPort() {
+                    public int getTCPPort() {
                         return tcpPort;
                     }
 
@@ -1028,7 +1028,7 @@ public class Response {
                      * Sets the value of the tcpPort property.
                      *
                      */
-                    public void setTCPPort(byte value) {
+                    public void setTCPPort(int value) {
                         this.tcpPort = value;
                     }
 
@@ -1194,10 +1194,10 @@ public class Response {
                     // so their values are compared as strings.
                     @XmlElement(name = "SMTPMailServerAddress", required = true)
                     protected String smtpMailServerAddress;
-                    // MailServerPort is a primitive byte holding values from -128 to 127. It reads
+                    // MailServerPort is a primitive int holding any port number. It reads
                     // as 0 when the element is absent and is always written on output.
                     @XmlElement(name = "MailServerPort")
-                    protected byte mailServerPort;
+                    protected int mailServerPort;
                     @XmlElement(name = "EmailFrom", required = true)
                     protected String emailFrom;
                     @XmlElement(name = "ServerRequiresAuthentication", required = true)
@@ -1239,7 +1239,7 @@ public class Response {
                      * Gets the value of the mailServerPort property.
                      *
                      */
-                    public byte getMailServerPort() {
+                    public int getMailServerPort() {
                         return mailServerPort;
                     }
 
@@ -1247,7 +1247,7 @@ public class Response {
                      * Sets the value of the mailServerPort property.
                      *
                      */
-                    public void setMailServerPort(byte value) {
+                    public void setMailServerPort(int value) {
                         this.mailServerPort = value;
                     }
 
@@ -1720,9 +1720,9 @@ public class Response {
                         })
                         public static class NetworkTopologyDiscovery {
 
-                            // STUN settings mix text and numbers. Connectivity, RefreshTime and
-                            // PublicPort are bytes, while STUNPort is a short. All numeric ones
-                            // read as 0 when missing.
+                            // STUN settings mix text and numbers. Connectivity and RefreshTime
+                            // are bytes, PublicPort is an int and STUNPort is a short. All numeric
+                            // ones read as 0 when missing.
                             @XmlElement(name = "StunServerAddress", required = true)
                             protected String stunServerAddress;
                             @XmlElement(name = "Connectivity")
@@ -1731,10 +1731,9 @@ public class Response {
                             protected byte refreshTime;
                             @XmlElement(name = "PublicIPAddress", required = true)
                             protected String publicIPAddress;
-                            // PublicPort is bound to a byte, so only values from -128 to 127
-                            // unmarshal.
+                            // PublicPort is bound to an int, so any port number unmarshals.
                             @XmlElement(name = "PublicPort")
-                            protected byte publicPort;
+                            protected int publicPort;
                             // RunOnFailure is kept as text and not interpreted here.
                             @XmlElement(name = "RunOnFailure", required = true)
                             protected String runOnFailure;
@@ -1826,7 +1825,7 @@ public class Response {
                              * Gets the value of the publicPort property.
                              *
                              */
-                            public byte getPublicPort() {
+                            public int getPublicPort() {
                                 return publicPort;
                             }
 
@@ -1834,7 +1833,7 @@ public class Response {
                              * Sets the value of the publicPort property.
                              *
                              */
-                            public void setPublicPort(byte value) {
+                            public void setPublicPort(int value) {
                                 this.publicPort = value;
                             }
 

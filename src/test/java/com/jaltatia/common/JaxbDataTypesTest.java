@@ -30,6 +30,7 @@ import com.jaltatia.common.wstransfer.extensions.application.UserDataEntry;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.DataChangeType;
 import com.jaltatia.common.wstransfer.extensions.dal.UserRecordImpl;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinition;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
 import com.jaltatia.common.wstransfer.extensions.dal.uidata.UIPreference;
 import com.jaltatia.common.wstransfer.extensions.system.groups.Group;
@@ -41,6 +42,7 @@ import java.io.StringWriter;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -183,5 +185,17 @@ public class JaxbDataTypesTest {
 		assertEquals(1150, system.getCDR().getTCPPort());
 		assertEquals(587, system.getEmailAlarms().getMailServerPort());
 		assertEquals(5060, system.getLANS().getLAN().get(0).getNetworkTopologyDiscovery().getPublicPort());
+	}
+
+	@Test
+	public void equalProfileDefinitionsHashAlike() throws Exception {
+		// the same "Home" profile as stored under two ids, with a note on one of them
+		ProfileDefinition stored = new ProfileDefinition("Home");
+		stored.setId("3");
+		ProfileDefinition sent = new ProfileDefinition("Home");
+		sent.setId("7");
+		sent.setNotes("forward to my mobile");
+		assertEquals(stored, sent);
+		assertEquals(1, new HashSet<ProfileDefinition>(Arrays.asList(stored, sent)).size());
 	}
 }

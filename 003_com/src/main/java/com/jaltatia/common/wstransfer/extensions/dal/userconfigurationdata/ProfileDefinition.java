@@ -5,6 +5,7 @@ import com.jaltatia.common.csta.MobilityType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /*
  * A profile definition is a shorthand for a state of configuration preferences.  For example a "Home" profile that automatically forwards all calls
@@ -470,9 +471,9 @@ public  class ProfileDefinition
 
 
 	/**
-	 * Includes id and both notes fields, which equals ignores. Two equal profiles with different
-	 * ids or notes can therefore hash differently, so they should not be relied on as keys in
-	 * hash-based collections.
+	 * Covers only what equals compares: the name and the four configurations, of which call pickup
+	 * and mobility, having no hashCode of their own, add their enabled flag and active mode. id
+	 * and the notes are left out, as in equals.
 	 */
 	@Override
 	public int hashCode() 
@@ -480,12 +481,9 @@ public  class ProfileDefinition
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((activeGreetingConfiguration == null) ? 0 : activeGreetingConfiguration.hashCode());
-		result = prime * result + ((callPickupConfiguration == null) ? 0 : callPickupConfiguration.hashCode());
-		result = prime * result + ((id == null) ? 0 : id.hashCode());
-		result = prime * result + ((mobilityConfiguration == null) ? 0 : mobilityConfiguration.hashCode());
+		result = prime * result + ((callPickupConfiguration == null) ? 0 : Boolean.hashCode(callPickupConfiguration.isEnabled()));
+		result = prime * result + ((mobilityConfiguration == null) ? 0 : Objects.hashCode(mobilityConfiguration.getMobilityModeThatIsActive()));
 		result = prime * result + ((name == null) ? 0 : name.hashCode());
-		result = prime * result + ((notes == null) ? 0 : notes.hashCode());
-		result = prime * result + ((notesDetailed == null) ? 0 : notesDetailed.hashCode());
 		result = prime * result + ((voicemailConfiguration == null) ? 0 : voicemailConfiguration.hashCode());
 		return result;
 	}

@@ -12,6 +12,7 @@ import com.jaltatia.common.csta.extended.services.CommonMonitorStart;
 import com.jaltatia.common.csta.extensions.AnonymousEndPointType;
 import com.jaltatia.common.csta.extensions.ConferenceParticipantInfo;
 import com.jaltatia.common.system.Response;
+import com.jaltatia.common.util.config.ConfigUserProfileDataUtil;
 import com.jaltatia.common.wseventing.EndpointReferenceType;
 import com.jaltatia.common.wstransfer.extensions.conferencing.ConferenceLockedEvent;
 import com.jaltatia.common.wseventing.EventSource;
@@ -29,6 +30,8 @@ import com.jaltatia.common.wstransfer.extensions.application.GroupMemberUser;
 import com.jaltatia.common.wstransfer.extensions.application.UserDataEntry;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.DataChangeType;
+import com.jaltatia.common.wstransfer.extensions.dal.IPOConfigDataChangeEntry;
+import com.jaltatia.common.wstransfer.extensions.dal.IPOConfigurationDataType;
 import com.jaltatia.common.wstransfer.extensions.dal.UserRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinition;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
@@ -197,5 +200,28 @@ public class JaxbDataTypesTest {
 		sent.setNotes("forward to my mobile");
 		assertEquals(stored, sent);
 		assertEquals(1, new HashSet<ProfileDefinition>(Arrays.asList(stored, sent)).size());
+	}
+
+	private static ProfileDefinitions officeAndHome(String active) {
+		ProfileDefinitions profiles = new ProfileDefinitions();
+		for (String name : new String[] { "Office", "Home" }) {
+			ProfileDefinition profile = new ProfileDefinition(name);
+			profile.setId(Integer.toString(profiles.getProfileDefinitionsList().size() + 1));
+			profiles.getProfileDefinitionsList().add(profile);
+		}
+		profiles.setActiveProfileDefinitionName(active);
+		return profiles;
+	}
+
+	@Test
+	public void profileUpdateTakesOverTheActiveProfile() throws Exception {
+		// the user switches from the Office to the Home profile
+		ProfileDefinitions stored = officeAndHome("Office");
+		ArrayList<IPOConfigDataChangeEntry> changes = new ArrayList<IPOConfigDataChangeEntry>();
+		ConfigUserProfileDataUtil.updateProfileDefinitions(officeAndHome("Home"), stored, changes);
+		assertEquals("Home", stored.getActiveProfileDefinitionName());
+		assertEquals(1, changes.size());
+		assertEquals(IPOConfigurationDataType.USER_ACTIVE_PROFILE, changes.get(0).getIPOConfigurationDataType());
+		assertEquals("Home", changes.get(0).getValue());
 	}
 }

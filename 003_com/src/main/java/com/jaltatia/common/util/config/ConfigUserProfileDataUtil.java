@@ -821,6 +821,13 @@ public class ConfigUserProfileDataUtil {
 						deletedProfileDefinition.getName()));
 			}
 		}
+		// The stored active name follows the new one, also when the active profile was only
+		// renamed; a different active profile is recorded as a USER_ACTIVE_PROFILE change.
+		oldProfileDefinitions.setActiveProfileDefinitionName(newProfileDefinitions.getActiveProfileDefinitionName());
+		if (activeProfileChanged) {
+			dataChangeEntries.add(IPOConfigDataUtil.createConfigDataChangeEntry(IPOConfigurationDataType.USER_ACTIVE_PROFILE, DataChangeType.DATA_UPDATED,
+					newActiveProfileDefinition.getName()));
+		}
 
 		if (logger.isDebugEnabled()) {
 			logger.exiting("updateProfileDefinitions");

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.jaltatia.common.csta.AVMResponse;
 import com.jaltatia.common.csta.AVMVoicemailServices;
+import com.jaltatia.common.csta.AgentBusyEvent;
 import com.jaltatia.common.csta.EventCause;
 import com.jaltatia.common.csta.MonitorStart;
 import com.jaltatia.common.csta.MonitorType;
 import com.jaltatia.common.csta.extended.services.CommonMonitorStart;
+import com.jaltatia.common.csta.extended.wsevent.AgentBusyEventEvent;
+import com.jaltatia.common.csta.extended.wsevent.WSEvent;
 import com.jaltatia.common.csta.extensions.AnonymousEndPointType;
 import com.jaltatia.common.csta.extensions.ConferenceParticipantInfo;
 import com.jaltatia.common.system.Response;
@@ -40,6 +43,10 @@ import com.jaltatia.common.wstransfer.extensions.system.groups.Group;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupType;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupTypeChangedEvent;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.sql.Timestamp;
@@ -55,7 +62,8 @@ import org.junit.Test;
 /**
  * JAXB data types whose content the code computes or keeps marshal, unmarshal and marshal again
  * to the same XML, with the context built the way the package is used (its port's XmlSeeAlso or
- * its root classes); the own string codecs give back what they were given.
+ * its root classes); the own string codecs give back what they were given. Their equals, hash
+ * codes, profile updates and Java serialization keep what the types hold.
  */
 public class JaxbDataTypesTest {
 
@@ -223,5 +231,19 @@ public class JaxbDataTypesTest {
 		assertEquals(1, changes.size());
 		assertEquals(IPOConfigurationDataType.USER_ACTIVE_PROFILE, changes.get(0).getIPOConfigurationDataType());
 		assertEquals("Home", changes.get(0).getValue());
+	}
+
+	@Test
+	public void wsEventSerializesWithItsMethods() throws Exception {
+		AgentBusyEvent busy = new AgentBusyEvent();
+		busy.setMonitorCrossRefID("m1");
+		WSEvent event = new AgentBusyEventEvent(busy);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(event);
+		out.close();
+		WSEvent back = (WSEvent) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(event.getMethod(), back.getMethod());
+		assertEquals("m1", back.getId());
 	}
 }

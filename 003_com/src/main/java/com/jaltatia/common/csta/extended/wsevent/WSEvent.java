@@ -3,6 +3,10 @@ package com.jaltatia.common.csta.extended.wsevent;
 import com.jaltatia.common.seq.IMsgForSequencer;
 import com.jaltatia.common.wstransfer.AnyXmlType;
 
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,10 +19,12 @@ import java.lang.reflect.Method;
 public abstract class WSEvent implements IMsgForSequencer<String>,Serializable {
 	
 	//~ Instance fields 
-	private final Method method;
+	// A Method is not serializable, so writeObject stores the two methods by declaring class,
+	// name and parameter types, and readObject looks them up again.
+	private transient Method method;
 	private Object[] args;
 	private final Class<?> instance;
-	private final Method idMethod;
+	private transient Method idMethod;
 
 	
 	/**
@@ -109,5 +115,36 @@ public abstract class WSEvent implements IMsgForSequencer<String>,Serializable {
 		return result;
 	}
 
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		writeMethod(out, this.method);
+		writeMethod(out, this.idMethod);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.method = readMethod(in);
+		this.idMethod = readMethod(in);
+	}
+
+	private static void writeMethod(ObjectOutputStream out, Method method) throws IOException {
+		out.writeObject(method == null ? null : method.getDeclaringClass());
+		out.writeObject(method == null ? null : method.getName());
+		out.writeObject(method == null ? null : method.getParameterTypes());
+	}
+
+	private static Method readMethod(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		Class<?> declaringClass = (Class<?>) in.readObject();
+		String name = (String) in.readObject();
+		Class<?>[] parameterTypes = (Class<?>[]) in.readObject();
+		if (declaringClass == null) {
+			return null;
+		}
+		try {
+			return declaringClass.getDeclaredMethod(name, parameterTypes);
+		} catch (NoSuchMethodException e) {
+			throw new InvalidClassException(declaringClass.getName(), e.toString());
+		}
+	}
 	
 }

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.jaltatia.common.csta.AVMResponse;
 import com.jaltatia.common.csta.AVMVoicemailServices;
+import com.jaltatia.common.csta.AgentBusyEvent;
 import com.jaltatia.common.csta.EventCause;
 import com.jaltatia.common.csta.MonitorStart;
 import com.jaltatia.common.csta.MonitorType;
 import com.jaltatia.common.csta.extended.services.CommonMonitorStart;
+import com.jaltatia.common.csta.extended.wsevent.AgentBusyEventEvent;
+import com.jaltatia.common.csta.extended.wsevent.WSEvent;
 import com.jaltatia.common.csta.extensions.AnonymousEndPointType;
 import com.jaltatia.common.csta.extensions.ConferenceParticipantInfo;
+import com.jaltatia.common.system.Response;
+import com.jaltatia.common.util.config.ConfigUserProfileDataUtil;
 import com.jaltatia.common.wseventing.EndpointReferenceType;
 import com.jaltatia.common.wstransfer.extensions.conferencing.ConferenceLockedEvent;
 import com.jaltatia.common.wseventing.EventSource;
@@ -28,18 +33,26 @@ import com.jaltatia.common.wstransfer.extensions.application.GroupMemberUser;
 import com.jaltatia.common.wstransfer.extensions.application.UserDataEntry;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.DataChangeType;
+import com.jaltatia.common.wstransfer.extensions.dal.IPOConfigDataChangeEntry;
+import com.jaltatia.common.wstransfer.extensions.dal.IPOConfigurationDataType;
 import com.jaltatia.common.wstransfer.extensions.dal.UserRecordImpl;
+import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinition;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
 import com.jaltatia.common.wstransfer.extensions.dal.uidata.UIPreference;
 import com.jaltatia.common.wstransfer.extensions.system.groups.Group;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupType;
 import com.jaltatia.common.wstransfer.extensions.system.groups.GroupTypeChangedEvent;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -49,7 +62,8 @@ import org.junit.Test;
 /**
  * JAXB data types whose content the code computes or keeps marshal, unmarshal and marshal again
  * to the same XML, with the context built the way the package is used (its port's XmlSeeAlso or
- * its root classes); the own string codecs give back what they were given.
+ * its root classes); the own string codecs give back what they were given. Their equals, hash
+ * codes, profile updates and Java serialization keep what the types hold.
  */
 public class JaxbDataTypesTest {
 
@@ -168,5 +182,68 @@ public class JaxbDataTypesTest {
 				+ "<value>givenName</value></entry></fieldNameMappings></subdomain>";
 		Subdomain subdomain = (Subdomain) JAXBContext.newInstance(Subdomain.class).createUnmarshaller().unmarshal(new StringReader(xml));
 		assertEquals("{FIRSTNAME=givenName}", subdomain.fieldNameMapping.toString());
+	}
+
+	@Test
+	public void systemResponseKeepsPortsAbove127() throws Exception {
+		// a device response with the usual call-record, mail and public ports
+		String xml = "<response status=\"0\"><data><ws_object><System><LANS><LAN><NetworkTopologyDiscovery>"
+				+ "<PublicPort>5060</PublicPort></NetworkTopologyDiscovery></LAN></LANS><CDR><Output>1</Output>"
+				+ "<SMDRIPAddress>192.168.42.10</SMDRIPAddress><TCPPort>1150</TCPPort></CDR><EmailAlarms>"
+				+ "<MailServerPort>587</MailServerPort></EmailAlarms></System></ws_object></data></response>";
+		Response response = (Response) JAXBContext.newInstance(Response.class).createUnmarshaller().unmarshal(new StringReader(xml));
+		Response.Data.WsObject.System system = response.getData().getWsObject().getSystem();
+		assertEquals(1150, system.getCDR().getTCPPort());
+		assertEquals(587, system.getEmailAlarms().getMailServerPort());
+		assertEquals(5060, system.getLANS().getLAN().get(0).getNetworkTopologyDiscovery().getPublicPort());
+	}
+
+	@Test
+	public void equalProfileDefinitionsHashAlike() throws Exception {
+		// the same "Home" profile as stored under two ids, with a note on one of them
+		ProfileDefinition stored = new ProfileDefinition("Home");
+		stored.setId("3");
+		ProfileDefinition sent = new ProfileDefinition("Home");
+		sent.setId("7");
+		sent.setNotes("forward to my mobile");
+		assertEquals(stored, sent);
+		assertEquals(1, new HashSet<ProfileDefinition>(Arrays.asList(stored, sent)).size());
+	}
+
+	private static ProfileDefinitions officeAndHome(String active) {
+		ProfileDefinitions profiles = new ProfileDefinitions();
+		for (String name : new String[] { "Office", "Home" }) {
+			ProfileDefinition profile = new ProfileDefinition(name);
+			profile.setId(Integer.toString(profiles.getProfileDefinitionsList().size() + 1));
+			profiles.getProfileDefinitionsList().add(profile);
+		}
+		profiles.setActiveProfileDefinitionName(active);
+		return profiles;
+	}
+
+	@Test
+	public void profileUpdateTakesOverTheActiveProfile() throws Exception {
+		// the user switches from the Office to the Home profile
+		ProfileDefinitions stored = officeAndHome("Office");
+		ArrayList<IPOConfigDataChangeEntry> changes = new ArrayList<IPOConfigDataChangeEntry>();
+		ConfigUserProfileDataUtil.updateProfileDefinitions(officeAndHome("Home"), stored, changes);
+		assertEquals("Home", stored.getActiveProfileDefinitionName());
+		assertEquals(1, changes.size());
+		assertEquals(IPOConfigurationDataType.USER_ACTIVE_PROFILE, changes.get(0).getIPOConfigurationDataType());
+		assertEquals("Home", changes.get(0).getValue());
+	}
+
+	@Test
+	public void wsEventSerializesWithItsMethods() throws Exception {
+		AgentBusyEvent busy = new AgentBusyEvent();
+		busy.setMonitorCrossRefID("m1");
+		WSEvent event = new AgentBusyEventEvent(busy);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(event);
+		out.close();
+		WSEvent back = (WSEvent) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(event.getMethod(), back.getMethod());
+		assertEquals("m1", back.getId());
 	}
 }

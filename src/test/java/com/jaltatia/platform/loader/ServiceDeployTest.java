@@ -3,6 +3,7 @@ package com.jaltatia.platform.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +13,7 @@ import com.jaltatia.api.async.TimeoutMonitor;
 import com.jaltatia.common.eventservice.EventServiceManager;
 import com.jaltatia.common.eventservice.Subscriber;
 import com.jaltatia.platform.broker.Broker;
+import com.jaltatia.platform.broker.ServiceId;
 import com.jaltatia.platform.broker.ServiceMethod;
 import com.jaltatia.platform.broker.impl.AsyncServiceMethodImpl;
 import com.jaltatia.platform.core.Kernel;
@@ -29,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -297,6 +300,27 @@ public class ServiceDeployTest {
         } finally {
             events.unsubscribe("asyncclient1" + 41, subscriber);
         }
+    }
+
+    @Test
+    public void removeServiceMethodDropsItsHandler() throws Exception {
+        Method later = jarLoader().loadClass("demo.EchoService").getMethod("later",
+                jarLoader().loadClass("demo.LaterRequest"), AsynchronousCallback.class);
+        ServiceMethod handler = broker().getServiceMethod("demo.LaterRequest");
+        assertNotNull(handler);
+        broker().removeServiceMethod(later);
+        try {
+            assertNull(broker().getServiceMethod("demo.LaterRequest"));
+        } finally {
+            broker().getServiceMethods().put("demo.LaterRequest", handler);
+        }
+    }
+
+    @Test
+    public void removeServiceOfAnotherIdKeepsAsyncAndListenerHandlers() throws Exception {
+        broker().removeService(ServiceId.nextId());
+        assertNotNull(broker().getServiceMethod("demo.LaterRequest"));
+        assertNotNull(broker().getServiceMethod("demo.StartEchoEvents"));
     }
 
     /**

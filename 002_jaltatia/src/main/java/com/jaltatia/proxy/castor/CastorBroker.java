@@ -133,7 +133,7 @@ public class CastorBroker
             ServiceMethod method = serviceMethods.get(ii.next());
 
             // test for an id match
-            if((serviceId!=null) && (serviceId.equals(((ServiceMethodImpl)method).getId())))
+            if((serviceId!=null) && (method instanceof ServiceMethodImpl) && (serviceId.equals(((ServiceMethodImpl)method).getId())))
             {
                 // Remove the service method
                 ii.remove();
@@ -147,7 +147,7 @@ public class CastorBroker
     public void removeServiceMethod (Method method)
     {
         // remove a ServiceMethod and associated actionId
-        serviceMethods.remove(method);
+        serviceMethods.remove(method.getParameterTypes()[0].getName());
     }
 
     /** 

@@ -986,11 +986,11 @@ public class DirectoryEntryTableImpl extends BaseDAOImpl<DirectoryEntryRecord>
         try {
             HashMap<String, Long> idMap = new HashMap<String, Long>();
             con = getDBConnection();
-            ps = con.prepareStatement("SELECT T_DIRECTORYENTRY.ID, T_DIRECTORYENTRY.Name FROM T_DIRECTORYENTRY");
+            // The table has no name column, so the map is keyed by the row ID in text form.
+            ps = con.prepareStatement("SELECT T_DIRECTORYENTRY.ID FROM T_DIRECTORYENTRY");
             rs = getResultsByRetrySelect(ps);
             while (rs.next()) {
-                // A repeated name keeps only the ID from the last row read.
-                idMap.put(rs.getString("Name"), rs.getLong("ID"));
+                idMap.put(rs.getString("ID"), rs.getLong("ID"));
             }
             return idMap;
         } catch (SQLException ex) {

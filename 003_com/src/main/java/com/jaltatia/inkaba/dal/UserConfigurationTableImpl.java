@@ -462,12 +462,11 @@ public class UserConfigurationTableImpl extends BaseDAOImpl<UserConfigurationRec
         try {
             final HashMap<String, Long> idMap = new HashMap<String, Long>();
             con = getDBConnection();
-            // Rows are keyed by Name, so a duplicate name keeps only the last ID read from the
-            // result set.
-            ps = con.prepareStatement("SELECT T_USERCONFIGURATION.ID, T_USERCONFIGURATION.Name FROM T_USERCONFIGURATION");
+            // The table has no name column, so the map is keyed by the row ID in text form.
+            ps = con.prepareStatement("SELECT T_USERCONFIGURATION.ID FROM T_USERCONFIGURATION");
             rs = ps.executeQuery();
             while (rs.next()) {
-                idMap.put(rs.getString("Name"), rs.getLong("ID"));
+                idMap.put(rs.getString("ID"), rs.getLong("ID"));
             }
             return idMap;
         } catch (SQLException ex) { // Re-Throw the exception.

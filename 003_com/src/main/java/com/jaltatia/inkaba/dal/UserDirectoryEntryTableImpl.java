@@ -417,12 +417,11 @@ public class UserDirectoryEntryTableImpl extends BaseDAOImpl<UserDirectoryEntryR
 		try {
 			HashMap<String, Long> idMap = new HashMap<String, Long>();
         	con = getDBConnection();
-        	ps = con.prepareStatement("SELECT T_USERDIRECTORYENTRY.ID, T_USERDIRECTORYENTRY.Name FROM T_USERDIRECTORYENTRY");
+        	ps = con.prepareStatement("SELECT T_USERDIRECTORYENTRY.ID FROM T_USERDIRECTORYENTRY");
             rs = getResultsByRetrySelect(ps);
-            // A duplicate Name keeps only the last ID read. A null Name is stored under a null
-            // key.
+            // The table has no name column, so the map is keyed by the row ID in text form.
             while (rs.next()){
-            	idMap.put(rs.getString("Name"),rs.getLong("ID"));
+            	idMap.put(rs.getString("ID"),rs.getLong("ID"));
             }
             return idMap;
         } catch (SQLException ex) {

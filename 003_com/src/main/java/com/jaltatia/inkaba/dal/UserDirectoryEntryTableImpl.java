@@ -99,8 +99,8 @@ public class UserDirectoryEntryTableImpl extends BaseDAOImpl<UserDirectoryEntryR
 
 	/**
 	 * With the group join, only entries that have at least one group row are returned. Offset and
-	 * limit are applied only when both are non-null, and they count joined rows rather than
-	 * entries, so one entry can be split across two pages.
+	 * limit are applied only when both are non-null, and they count entries, so all group rows of
+	 * an entry come on the same page.
 	 */
 	private ArrayList<UserDirectoryEntryRecord> search(boolean bIncludeGroup, UserDirectoryEntryRecordCriteria criteria, Long offset, Long limit) throws SQLException {
         if (logger.isDebugEnabled()) 
@@ -130,9 +130,12 @@ public class UserDirectoryEntryTableImpl extends BaseDAOImpl<UserDirectoryEntryR
                     	sQuery += " WHERE " + sCrit;
                     }
             }
+            // With the group join the page is taken over the matching entry IDs, not the joined rows.
+            if (bIncludeGroup && offset != null && limit != null)
+                sQuery += " AND T_USERDIRECTORYENTRY.ID IN (SELECT DISTINCT P.\"T_USERDIRECTORYENTRY.ID\" FROM (" + sQuery + ") P ORDER BY 1 LIMIT " + limit + " OFFSET " + offset + ")";
             // buildRecords depends on this ordering to merge the group rows of one entry.
             sQuery = sQuery + " ORDER BY T_USERDIRECTORYENTRY.ID";
-            if (offset != null && limit != null)
+            if (!bIncludeGroup && offset != null && limit != null)
                 sQuery = sQuery + " LIMIT " + limit + " OFFSET " + offset;
            
             ps = con.prepareStatement(sQuery);
@@ -435,7 +438,7 @@ public class UserDirectoryEntryTableImpl extends BaseDAOImpl<UserDirectoryEntryR
     }
 
 	/**
-	 * Always includes groups, so paging counts joined rows, not entries.
+	 * Always includes groups, so only entries with at least one group are paged.
 	 */
 	@Override
 	public synchronized ArrayList<UserDirectoryEntryRecord> getByPage(long offset, long limit) throws SQLException {

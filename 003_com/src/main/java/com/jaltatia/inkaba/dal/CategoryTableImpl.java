@@ -557,7 +557,7 @@ public class CategoryTableImpl extends BaseDAOImpl<CategoryRecord> implements Ca
             closeResources(rs, con, ps);
             if (success) {
                 // The event carries the whole list and is sent once, after all inserts succeed.
-                notifyJavaObservers(new DataChanged(DataChanged.ChangeType.UPDATED, values));
+                notifyJavaObservers(new DataChanged(DataChanged.ChangeType.INSERTED, values));
             }
         }
     }

@@ -3,9 +3,11 @@ package com.jaltatia.inkaba.dal;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecord;
@@ -30,6 +32,24 @@ public class CategoryTableImplTest {
 			table.insertAll(values);
 			assertEquals(1, changes.size());
 			assertEquals(DataChanged.ChangeType.INSERTED, changes.get(0).getChangeType());
+		} finally {
+			con.close();
+		}
+	}
+
+	@Test
+	public void getAllCategorysReadsPostgresRows() throws Exception {
+		Connection con = null;
+		try {
+			con = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:" + com.jaltatia.ioc.installer.PostgresTestServer.PORT + "/postgres", "postgres", "");
+		} catch (Exception e) {
+			Assume.assumeNoException("PostgreSQL not reachable", e);
+		}
+		try {
+			// A temporary table lives only in this session.
+			MidlayerH2.execute(con, "CREATE TEMP TABLE T_CATEGORY(ID SERIAL PRIMARY KEY, CODE VARCHAR(1024) NOT NULL, CREATED TIMESTAMP NOT NULL, DELETED TIMESTAMP)");
+			MidlayerH2.execute(con, "INSERT INTO T_CATEGORY(CODE, CREATED) VALUES('news', NOW())");
+			assertEquals("news", new CategoryTableImpl(con).getAllCategorys().get(1).getCode());
 		} finally {
 			con.close();
 		}

@@ -242,9 +242,7 @@ public class CategoryTableImpl extends BaseDAOImpl<CategoryRecord> implements Ca
             rs = ps.executeQuery();
             LinkedHashMap<Integer,CategoryRecord> categorys = new LinkedHashMap<Integer,CategoryRecord>();
             while (rs.next() ) {
-                // The key is read with a table-qualified label while populateResult reads "ID";
-                // both must resolve to the same column in the driver.
-                int id = rs.getInt("T_CATEGORY.ID");
+                int id = rs.getInt("ID");
                 // Rows with the same ID would overwrite each other; the map keeps the database
                 // return order, since the query has no ORDER BY.
                 categorys.put(new Integer(id),populateResult(rs));

@@ -215,8 +215,8 @@ public final class VMProSessionProvider extends Observable implements
 			status.setEmbaddedVMMode(false);
 			// send status update to inakaba
 			try {
-				// If this send fails the session is cleaned up but stays in the map, so later adds
-				// for the host see it as existing.
+				// If this send fails the session is cleaned up and taken out of the map and the
+				// observers, so a later add for the host builds a new one.
 				session.getInkabaConnector().send(status);
 
 			} catch (Exception e) {
@@ -227,6 +227,8 @@ public final class VMProSessionProvider extends Observable implements
 				}
 				// send status update directly to izwi
 				sendIzwiStatus(status);
+				vmproSessionMap.remove(config.getHost(), session);
+				deleteObserver(session);
 
 				if (session != null) {
 					try {

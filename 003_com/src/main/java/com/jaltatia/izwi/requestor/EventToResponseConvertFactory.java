@@ -482,15 +482,14 @@ public class EventToResponseConvertFactory {
 			// same-valued target constant.
 			respMsgDetail.setMsgType(VMPVoicemailMessageType.fromValue(evtMsgDetail.getMsgType().value()));
 			response.getMBMsgDetails().getMsgDetails().add(respMsgDetail);
-			// The response data is rebuilt and reset on every pass. If the message list is empty,
-			// the details list gets no response data at all.
-			VMPResponseData responseData = new VMPResponseData();
-			if(event.getMBMsgDetails().getEventData()!=null){
-				responseData.setResponseCode(event.getMBMsgDetails().getEventData().getEventCode());
-				responseData.setResponseDescription(event.getMBMsgDetails().getEventData().getEventDescription());
-			}
-			response.getMBMsgDetails().setResponseData(responseData);
 		}
+		// The response data is set once, also when the message list is empty.
+		VMPResponseData responseData = new VMPResponseData();
+		if(event.getMBMsgDetails().getEventData()!=null){
+			responseData.setResponseCode(event.getMBMsgDetails().getEventData().getEventCode());
+			responseData.setResponseDescription(event.getMBMsgDetails().getEventData().getEventDescription());
+		}
+		response.getMBMsgDetails().setResponseData(responseData);
 		return response;
 	}
 	

@@ -200,6 +200,13 @@ public class LdapDirectoryServiceTest {
     }
 
     @Test
+    public void configWithoutInkabaURLIsNotAnsweredAsDone() throws Exception {
+        ProviderConfig config = config(subdomain(ldapA));
+        config.inkabaURL = null;
+        Assert.assertNull(resource.put(body(config), header("com.jaltatia.zulu/dsml-provider/config")));
+    }
+
+    @Test
     public void searchWithoutFilterAnswersNothing() throws Exception {
         resource.put(body(config(subdomain(ldapA))), header("com.jaltatia.zulu/dsml-provider/config"));
         awaitProviders(1);

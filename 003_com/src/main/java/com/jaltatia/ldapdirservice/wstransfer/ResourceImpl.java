@@ -103,7 +103,7 @@ public class ResourceImpl implements Resource {
 	 */
 	@Override
 	public AnyXmlOptionalType put(AnyXmlType body, EndpointReferenceType header) {
-		// Invalid input returns null while a handled or failed request returns an empty
+		// Invalid input or a failed request returns null while a handled request returns an empty
 		// representation. Exceptions are logged and never reach the caller.
 		AnyXmlOptionalType rval = null;
 		logger.entering(new Object[] { "put" });
@@ -131,8 +131,8 @@ public class ResourceImpl implements Resource {
 					return rval;
 				}
 				
-				// A null inkabaURL throws NullPointerException here, which the catch below only
-				// logs.
+				// A null inkabaURL throws NullPointerException here, which the catch below logs
+				// and answers with null.
 				if (config.inkabaURL.isEmpty()) {
 					logger.severe("put(), for LDAP_DSML_PROVIDER_CONFIG_URI config.inkabaURL.isEmpty()");
 					return rval;
@@ -199,6 +199,7 @@ public class ResourceImpl implements Resource {
 
 		} catch (Exception ex) {
 			logger.severe("put(), Exception: " + ex.toString());
+			return rval;
 		} finally {
 			logger.exiting(new Object[] { "put" });
 		}

@@ -35,6 +35,7 @@ import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.DataChangeType;
 import com.jaltatia.common.wstransfer.extensions.dal.IPOConfigDataChangeEntry;
 import com.jaltatia.common.wstransfer.extensions.dal.IPOConfigurationDataType;
+import com.jaltatia.common.wstransfer.extensions.dal.UserConfigSettings;
 import com.jaltatia.common.wstransfer.extensions.dal.UserRecordImpl;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinition;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
@@ -182,6 +183,13 @@ public class JaxbDataTypesTest {
 				+ "<value>givenName</value></entry></fieldNameMappings></subdomain>";
 		Subdomain subdomain = (Subdomain) JAXBContext.newInstance(Subdomain.class).createUnmarshaller().unmarshal(new StringReader(xml));
 		assertEquals("{FIRSTNAME=givenName}", subdomain.fieldNameMapping.toString());
+	}
+
+	@Test
+	public void userConfigSettingsWithoutNoAnswerTimeReadAsNull() throws Exception {
+		String xml = "<UserConfigSettings xmlns=\"http://com.jaltatia.inkaba.dal\"/>";
+		UserConfigSettings settings = (UserConfigSettings) JAXBContext.newInstance(UserConfigSettings.class).createUnmarshaller().unmarshal(new StringReader(xml));
+		assertEquals(null, settings.getNoAnswerTime());
 	}
 
 	@Test

@@ -323,11 +323,9 @@ public class UserConfigSettings {
 	}
 
 	/**
-	 * @return the noAnswerTime (records available)
+	 * @return the noAnswerTime (records available) otherwise null
 	 */
-	public long getNoAnswerTime() {
-		// noAnswerTime is a boxed Long but this getter returns a primitive long. If the element
-		// was absent from the XML, or never set, the auto-unboxing throws a NullPointerException.
+	public Long getNoAnswerTime() {
 		return this.noAnswerTime;
 	}
 

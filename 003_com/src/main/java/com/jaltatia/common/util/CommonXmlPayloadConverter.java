@@ -149,15 +149,13 @@ public class CommonXmlPayloadConverter {
 
 		try {
 
-			// Parse failures are printed and swallowed, so a null return means either bad input or
-			// a null payload.
+			// Parse failures are printed and thrown on, so the caller can tell bad input apart.
 			return getObjectMapper().readValue(jsonPayload, clazz);
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
-
-		return null;
 	}
 
 	public static Object getNonRootJsonObjectPayload(Class clazz,

@@ -121,9 +121,9 @@ public class UserRecordImpl implements UserRecord
         m_Created = Created;
         m_Deleted = Deleted;
         this.m_EmailAddress = "";
-        // The parse reads m_Data as it stands at this point and throws JAXBException if that text
-        // cannot be read, so this constructor can fail even when every argument is valid.
-        m_UserConfigurationDataBases = unmarshallUserDataField(m_Data).getList();
+        // The parse reads the supplied Data, or the default text when Data is empty, and throws
+        // JAXBException if that text cannot be read.
+        m_UserConfigurationDataBases = unmarshallUserDataField((Data == null || Data.length() == 0) ? m_Data : Data).getList();
         m_Data = Data;
         this.m_extn = extension;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jaltatia.ioc.installer.ChangeServerPortForIzwi;
+import com.jaltatia.ioc.installer.ChildJvm;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -89,7 +90,8 @@ public class FileToolsTest {
 		File dest = new File(tmp.getRoot(), "dest");
 		JarExtract.main(new String[] {"only-one"});
 		assertFalse(dest.exists());
-		JarExtract.main(new String[] {new File(tmp.getRoot(), "none.zip").getPath(), dest.getPath()});
+		ChildJvm run = ChildJvm.run(tmp.getRoot(), JarExtract.class, new File(tmp.getRoot(), "none.zip").getPath(), dest.getPath());
+		assertEquals(run.output, 1, run.exitCode);
 		assertTrue(dest.isDirectory());
 		assertEquals(0, dest.list().length);
 	}

@@ -120,7 +120,7 @@ public class JarExtract
 			}//End of while
 	
 		}//End of outer try 
-		catch(Exception exx) {System.out.println("Exception while processing jarfile: "+jarName); exx.printStackTrace();}
+		catch(Exception exx) {System.out.println("Exception while processing jarfile: "+jarName); exx.printStackTrace(); System.exit(1);}
 		finally
 		{
 			//Close the jar.

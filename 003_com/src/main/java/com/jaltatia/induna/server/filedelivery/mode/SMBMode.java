@@ -193,13 +193,13 @@ public class SMBMode implements DeliveryMode {
 	    					smbDrive + File.separator + METADATA_FILENAME_PREFIX + "backup-metadata.xml"});
 	    		}
 
-	    		File outputMetadataFile = new File(smbDrive + File.separator + METADATA_FILENAME_PREFIX + "backup-metadata.xml");
-	    		// The remote file is truncated before the local file is opened, so a missing local
-	    		// file leaves it empty and throws.
-	    		fos = new FileOutputStream(outputMetadataFile);
-
 	    		inputMetadataFile = new File(METADATA_FILENAME_PREFIX + "backup-metadata.xml");
 		    	fis = new FileInputStream(inputMetadataFile);
+
+	    		File outputMetadataFile = new File(smbDrive + File.separator + METADATA_FILENAME_PREFIX + "backup-metadata.xml");
+	    		// The local file is opened before the remote file is truncated, so a missing local
+	    		// file throws and leaves the remote file as it was.
+	    		fos = new FileOutputStream(outputMetadataFile);
 		    	isSuccess = Helper.copyFileforSamba(fis, fos);
 		    	if(logger.isDebugEnabled()){
 		    		logger.debug("uploadMetadata(), metadata list uploaded successfully");

@@ -383,7 +383,7 @@ public class H2PostgresDataMigrator {
                             String colType = entry.getValue();
                             // Types are matched by prefix, so "CHAR" also matches "CHARACTER
                             // VARYING". A type outside this list gets no bound value, and that
-                            // row's insert fails and is only logged.
+                            // row's insert fails and ends the copy.
                             if (colType.toUpperCase().startsWith("INTEGER")) {
                                 // getInt and getLong return 0 for SQL NULL, so wasNull decides
                                 // whether NULL is bound instead.
@@ -406,13 +406,14 @@ public class H2PostgresDataMigrator {
                             }
                             colIndex++;
                         }
-                        // Each row is inserted on its own; a failing row is logged and skipped, so
-                        // a table can be partially copied.
+                        // Each row is inserted on its own; a failing row is logged and ends the
+                        // copy with that error, so no row is lost unreported.
                         try{
                             log("--->: " + ps);
                             ps.executeUpdate();
                         }catch (SQLException sqle){
                             log("Error while executing prepared statement -> " + sqle.getMessage());
+                            throw sqle;
                         }
 
                     }// end of while loop

@@ -81,4 +81,10 @@ public class H2PostgresDataMigratorTest {
 		assertEquals("en;", PostgresTestServer.query(DB, "SELECT LANGUAGE FROM T_LANGUAGE"));
 	}
 
+	@Test
+	public void gadgetIconsAreCopied() throws Exception {
+		h2("INSERT INTO T_GADGET(NAME, URL, HEIGHT, LOCALIZEDNAME, TOOLBARTEXT, TOOLTIP, DEFAULTTOOLBARICON, CREATED) VALUES('calllog', 'gadgets/calllog', 300, 'Call Log', 'Calls', 'Call log', X'89504E47', NOW())");
+		new H2PostgresDataMigrator(h2Url, null).copyDataFromH2(h2Url, DB, new String[] {"T_GADGET"});
+		assertEquals("calllog:\\x89504e47;", PostgresTestServer.query(DB, "SELECT NAME || ':' || DEFAULTTOOLBARICON FROM T_GADGET"));
+	}
 }

@@ -400,7 +400,7 @@ public class H2PostgresDataMigrator {
                                 ps.setBoolean(colIndex, h2ResultSet.getBoolean(colName));
                                 if (h2ResultSet.wasNull()) ps.setNull(colIndex, Types.BOOLEAN);
                             } else if (colType.toUpperCase().startsWith("BLOB")) {
-                                ps.setBlob(colIndex, h2ResultSet.getBlob(colName));
+                                ps.setBytes(colIndex, h2ResultSet.getBytes(colName));
                             } else {
                                 log("------------- data type error. must be fixed ---------" + colName + ":" + colType);
                             }

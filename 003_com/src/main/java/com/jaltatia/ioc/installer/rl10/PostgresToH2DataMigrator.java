@@ -277,11 +277,12 @@ public class PostgresToH2DataMigrator {
                             try {
                                 log("--->: " + h2Ps);
                                 // Each row is inserted separately. A failing row is logged and
-                                // skipped, and the remaining rows are still copied.
+                                // ends the copy with that error, so no row is lost unreported.
                                 h2Ps.executeUpdate();
                             } catch (SQLException sqle) {
                                 log("Error while executing prepared statement -> "
                                         + sqle.getMessage());
+                                throw sqle;
                             }
                         }
                     } // if (!isTablePresentInDb) { ...

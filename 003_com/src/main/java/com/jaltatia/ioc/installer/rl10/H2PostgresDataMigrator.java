@@ -383,7 +383,7 @@ public class H2PostgresDataMigrator {
                             String colType = entry.getValue();
                             // Types are matched by prefix, so "CHAR" also matches "CHARACTER
                             // VARYING". A type outside this list gets no bound value, and that
-                            // row's insert fails and is only logged.
+                            // row's insert fails and ends the copy.
                             if (colType.toUpperCase().startsWith("INTEGER")) {
                                 // getInt and getLong return 0 for SQL NULL, so wasNull decides
                                 // whether NULL is bound instead.
@@ -400,19 +400,20 @@ public class H2PostgresDataMigrator {
                                 ps.setBoolean(colIndex, h2ResultSet.getBoolean(colName));
                                 if (h2ResultSet.wasNull()) ps.setNull(colIndex, Types.BOOLEAN);
                             } else if (colType.toUpperCase().startsWith("BLOB")) {
-                                ps.setBlob(colIndex, h2ResultSet.getBlob(colName));
+                                ps.setBytes(colIndex, h2ResultSet.getBytes(colName));
                             } else {
                                 log("------------- data type error. must be fixed ---------" + colName + ":" + colType);
                             }
                             colIndex++;
                         }
-                        // Each row is inserted on its own; a failing row is logged and skipped, so
-                        // a table can be partially copied.
+                        // Each row is inserted on its own; a failing row is logged and ends the
+                        // copy with that error, so no row is lost unreported.
                         try{
                             log("--->: " + ps);
                             ps.executeUpdate();
                         }catch (SQLException sqle){
                             log("Error while executing prepared statement -> " + sqle.getMessage());
+                            throw sqle;
                         }
 
                     }// end of while loop

@@ -32,7 +32,7 @@ public class TtySourceComposerImpl implements TtySourceComposer, TtyFigureLetter
     private int payloadLength = 67;
 
     private byte[] savedBytes;
-    private static TtyCharacterType sourceTtyFigureLetterMode = TtyCharacterType.UNKNOWN;
+    private TtyCharacterType sourceTtyFigureLetterMode = TtyCharacterType.UNKNOWN;
     
     public TtySourceComposerImpl() {
         this.ttyReadableChannel = MediaChannelFactory.getInstance().createMediaReadableChannel();
@@ -46,12 +46,12 @@ public class TtySourceComposerImpl implements TtySourceComposer, TtyFigureLetter
     
     @Override
     public TtyCharacterType getTtyFigureLetterMode() {
-        return TtySourceComposerImpl.sourceTtyFigureLetterMode;
+        return this.sourceTtyFigureLetterMode;
     }
 
     @Override
     public void setTtyFigureLetterMode(TtyCharacterType mode) {
-        TtySourceComposerImpl.sourceTtyFigureLetterMode = mode;
+        this.sourceTtyFigureLetterMode = mode;
 
     }
 

@@ -120,6 +120,7 @@ public class BasicThreadPool<T> extends ThreadPoolExecutor implements Executor {
 	    }
         } catch (Throwable th) {//catchall for unexpected
             log.log(Level.WARNING, "Failed to execute: " + run, th);
+            throw th;
         }
     }
 

@@ -1,0 +1,21 @@
+package com.jaltatia.common.util.concurrent.impl;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+public class BasicThreadPoolTest {
+
+    private static BasicThreadPool<Double> pool() {
+        return new BasicThreadPool<Double>(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), "test");
+    }
+
+    @Test(expected = RejectedExecutionException.class)
+    public void runnableGivenAfterShutdownIsRejected() {
+        BasicThreadPool<Double> pool = pool();
+        pool.shutdown();
+        pool.execute(() -> { });
+    }
+}

@@ -4,6 +4,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
 import org.junit.Test;
 
 public class BasicThreadPoolTest {
@@ -17,5 +20,16 @@ public class BasicThreadPoolTest {
         BasicThreadPool<Double> pool = pool();
         pool.shutdown();
         pool.execute(() -> { });
+    }
+
+    @Test
+    public void sharedTimerStopsOnlyWhenTheLastPoolIsShutDown() {
+        BasicThreadPool<Double> first = pool();
+        BasicThreadPool<Double> second = pool();
+        first.shutdown();
+        first.shutdown();
+        assertNotNull(BasicThreadPool.timer);
+        second.shutdownNow();
+        assertNull(BasicThreadPool.timer);
     }
 }

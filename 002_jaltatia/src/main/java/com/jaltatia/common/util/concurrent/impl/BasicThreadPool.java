@@ -1,5 +1,6 @@
 package com.jaltatia.common.util.concurrent.impl;
 
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.BlockingQueue;
@@ -170,8 +171,10 @@ public class BasicThreadPool<T> extends ThreadPoolExecutor implements Executor {
     // We have to be careful about shutting down and destroying the static timer
     // which is used by all instances of our BasicThreadPool class
     public void shutdown() {
-	// Calling shutdown twice decrements twice and can skip the zero check.
-	tpInstanceCount--;
+	// Only the first shutdown of a pool counts it out, so a repeated call leaves the count alone.
+	if (!isShutdown()) {
+	    tpInstanceCount--;
+	}
 
 	// Stop the timer task if this is the last instance of a BasicThreadPool
 	if (tpInstanceCount == 0 && timer != null) {
@@ -182,6 +185,13 @@ public class BasicThreadPool<T> extends ThreadPoolExecutor implements Executor {
 
 	log.fine("Threadpool Instance name=" + threadPoolName + " count=" + tpInstanceCount);
 	super.shutdown();
+    }
+
+    @Override
+    // shutdownNow counts the pool out through shutdown, so the shared timer still stops
+    public List<Runnable> shutdownNow() {
+	shutdown();
+	return super.shutdownNow();
     }
 
     /**

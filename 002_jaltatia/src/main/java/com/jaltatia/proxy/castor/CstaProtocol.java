@@ -32,7 +32,7 @@ public class CstaProtocol implements Protocol
     protected Unmarshaller unmarshaller = new CastorUnmarshaller();
 
     private static  NumberFormat    invokeIdFormat  = NumberFormat.getIntegerInstance();
-    private static  Charset charset = Charset.forName("us-ascii");
+    private static  Charset charset = Charset.forName("UTF-8");
     private static  CharsetDecoder  decoder = charset.newDecoder();
     
 
@@ -65,8 +65,8 @@ public class CstaProtocol implements Protocol
 
       // Generate the xml from the data packet: 
       String xml = marshaller.marshal(payload);
-      // This uses the platform default charset, while the header is always written as us-ascii.
-      byte[] xmlBytes = xml.getBytes();
+      // The XML is written as UTF-8, the charset decode reads, while the header is written as us-ascii.
+      byte[] xmlBytes = xml.getBytes(charset);
 
       // The four extra bytes hold the ASCII invoke id that is written ahead of the XML.
       ByteBuffer xmlpayload = ByteBuffer.allocate(xmlBytes.length + 4);
@@ -138,7 +138,7 @@ public class CstaProtocol implements Protocol
       // Convert the invokeid and payload to a character buffer:
       try {
       	// One decoder per call is used for both the id and the payload, and it accepts only
-      	// us-ascii bytes.
+      	// UTF-8 bytes.
       	CharsetDecoder decoder = charset.newDecoder();
       	invokeId = decoder.decode(id);
         cbuf = decoder.decode(xml);

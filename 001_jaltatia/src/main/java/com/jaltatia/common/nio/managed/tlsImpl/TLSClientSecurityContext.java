@@ -48,11 +48,10 @@ public class TLSClientSecurityContext extends TLSSecurityContext
    */
   private static String[] enabledProtocolSuites = null;
   /**
-   * Static and shared across instances. When ENABLED_CIPHER_SUITES is set it is overwritten in
-   * initializeContext whenever any per-version cipher list is produced, so the property only
-   * survives if none is.
+   * The cipher suites of this instance. When ENABLED_CIPHER_SUITES is set that list is kept;
+   * otherwise initializeContext fills it from the per-version cipher lists.
    */
-  private static String[] enabledCipherSuites = null;
+  private String[] enabledCipherSuites = null;
   protected String serverAddress;
   protected boolean hostnameValidation;
   
@@ -305,7 +304,7 @@ public class TLSClientSecurityContext extends TLSSecurityContext
 
 		// Every cipher list ends with a trailing comma, so a non-empty result always has at least
 		// one name plus that comma; the last character is dropped before splitting.
-		if(enabledCiphers.length()>1)
+		if(enabledCipherSuites == null && enabledCiphers.length()>1)
 		{
 		    // removing last "," since it is added above.
 			enabledCiphers = enabledCiphers.substring(0,enabledCiphers.length()-1);  
@@ -317,7 +316,7 @@ public class TLSClientSecurityContext extends TLSSecurityContext
 				}
 			}
 		}
-		else{
+		else if(enabledCipherSuites == null){
 			log.warning("No matching ciphers are available.");
 		}
 

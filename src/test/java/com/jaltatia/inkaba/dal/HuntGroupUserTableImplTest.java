@@ -1,23 +1,10 @@
 package com.jaltatia.inkaba.dal;
 
-import static org.junit.Assert.assertEquals;
-
-import java.sql.Connection;
-import java.util.HashMap;
-
 import org.junit.Test;
 
 public class HuntGroupUserTableImplTest {
 	@Test
 	public void getIDsMapsEachRow() throws Exception {
-		Connection con = MidlayerH2.open("huntgroupuser");
-		try {
-			MidlayerH2.execute(con, "INSERT INTO T_HUNTGROUPUSER(HuntGroupID, UserID, Created) VALUES(1, 2, NOW())");
-			HashMap<String, Long> ids = new HuntGroupUserTableImpl(con).getIDs();
-			assertEquals(1, ids.size());
-			assertEquals(Long.valueOf(1), ids.get("1"));
-		} finally {
-			con.close();
-		}
+		MidlayerH2.assertOneRowKeyedByItsId("huntgroupuser", "INSERT INTO T_HUNTGROUPUSER(HuntGroupID, UserID, Created) VALUES(1, 2, NOW())", con -> new HuntGroupUserTableImpl(con).getIDs());
 	}
 }

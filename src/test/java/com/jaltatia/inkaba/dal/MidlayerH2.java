@@ -1,8 +1,11 @@
 package com.jaltatia.inkaba.dal;
 
+import static org.junit.Assert.assertEquals;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.HashMap;
 
 import com.jaltatia.ioc.installer.DBUtil;
 
@@ -30,5 +33,26 @@ final class MidlayerH2 {
 		Statement st = con.createStatement();
 		st.executeUpdate(sql);
 		st.close();
+	}
+
+	/** A table's getIDs on a fresh database. */
+	interface IdsOf {
+		HashMap<String, Long> getIDs(Connection con) throws Exception;
+	}
+
+	/**
+	 * Inserts one row and checks that getIDs maps it under its ID in text form, as the tables
+	 * without a name column do.
+	 */
+	static void assertOneRowKeyedByItsId(String name, String insert, IdsOf table) throws Exception {
+		Connection con = open(name);
+		try {
+			execute(con, insert);
+			HashMap<String, Long> ids = table.getIDs(con);
+			assertEquals(1, ids.size());
+			assertEquals(Long.valueOf(1), ids.get("1"));
+		} finally {
+			con.close();
+		}
 	}
 }

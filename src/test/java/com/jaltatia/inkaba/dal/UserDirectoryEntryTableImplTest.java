@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import org.junit.Test;
 
@@ -13,15 +12,7 @@ import com.jaltatia.common.wstransfer.extensions.dal.UserDirectoryEntryRecord;
 public class UserDirectoryEntryTableImplTest {
 	@Test
 	public void getIDsMapsEachRow() throws Exception {
-		Connection con = MidlayerH2.open("userdirectoryentry-ids");
-		try {
-			MidlayerH2.execute(con, "INSERT INTO T_USERDIRECTORYENTRY(DirectoryEntryID, UserID, Created) VALUES(1, 1, NOW())");
-			HashMap<String, Long> ids = new UserDirectoryEntryTableImpl(con).getIDs();
-			assertEquals(1, ids.size());
-			assertEquals(Long.valueOf(1), ids.get("1"));
-		} finally {
-			con.close();
-		}
+		MidlayerH2.assertOneRowKeyedByItsId("userdirectoryentry-ids", "INSERT INTO T_USERDIRECTORYENTRY(DirectoryEntryID, UserID, Created) VALUES(1, 1, NOW())", con -> new UserDirectoryEntryTableImpl(con).getIDs());
 	}
 
 	@Test

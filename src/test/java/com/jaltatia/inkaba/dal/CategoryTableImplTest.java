@@ -3,7 +3,6 @@ package com.jaltatia.inkaba.dal;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 
@@ -13,6 +12,7 @@ import org.junit.Test;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecord;
 import com.jaltatia.common.wstransfer.extensions.dal.CategoryRecordImpl;
 import com.jaltatia.inkaba.dal.observers.DataChanged;
+import com.jaltatia.ioc.installer.PostgresTestServer;
 
 public class CategoryTableImplTest {
 	@Test
@@ -41,7 +41,7 @@ public class CategoryTableImplTest {
 	public void getAllCategorysReadsPostgresRows() throws Exception {
 		Connection con = null;
 		try {
-			con = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:" + com.jaltatia.ioc.installer.PostgresTestServer.PORT + "/postgres", "postgres", "");
+			con = PostgresTestServer.connect("postgres");
 		} catch (Exception e) {
 			Assume.assumeNoException("PostgreSQL not reachable", e);
 		}

@@ -22,7 +22,7 @@ public class PostgresTestServer {
 		Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) rest);
 	}
 
-	private static Connection connect(String db) throws Exception {
+	public static Connection connect(String db) throws Exception {
 		return DriverManager.getConnection("jdbc:postgresql://127.0.0.1:" + PORT + "/" + db, "postgres", "");
 	}
 

@@ -54,7 +54,7 @@ public class H2PostgresDataMigratorTest {
 	}
 
 	private static void drop() throws Exception {
-		Connection con = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:" + PostgresTestServer.PORT + "/postgres", "postgres", "");
+		Connection con = PostgresTestServer.connect("postgres");
 		try {
 			con.createStatement().executeUpdate("DROP DATABASE IF EXISTS " + DB);
 		} finally {

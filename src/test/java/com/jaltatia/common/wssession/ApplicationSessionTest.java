@@ -97,8 +97,10 @@ public class ApplicationSessionTest {
         String id = session.getApplicationSessionId();
         assertNotNull(server.getSessionService().getValidSession(id));
 
+        // the server counts the renewal before the client has its answer and is Valid again
         waitFor(3000, () -> server.getSessionService().getValidSession(id) != null
-                && server.getSessionService().getValidSession(id).renewals >= 1);
+                && server.getSessionService().getValidSession(id).renewals >= 1
+                && session.getRegistrationState() == RegistrationState.Valid);
         assertTrue(server.getSessionService().getValidSession(id).renewals >= 1);
         assertTrue(states.contains(RegistrationState.Expiring));
         assertEquals(RegistrationState.Valid, session.getRegistrationState());

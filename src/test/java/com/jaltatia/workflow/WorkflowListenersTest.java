@@ -338,6 +338,11 @@ public class WorkflowListenersTest {
             socket.getOutputStream().write("<StopEchoEvents/>\0".getBytes(StandardCharsets.UTF_8));
             String removed = readDocument(in);
             assertTrue(removed, removed.contains("topEchoEventsResponse"));
+
+            // an empty document before the next one is passed over
+            socket.getOutputStream().write("\0<EchoRequest><text>again</text></EchoRequest>\0".getBytes(StandardCharsets.UTF_8));
+            answer = readDocument(in);
+            assertTrue(answer, answer.contains("<text>echo: again</text>"));
         }
     }
 }

@@ -17,6 +17,10 @@ public class FlashTransport extends StreamTransport {
 
   @Override
   protected int packetLength(ByteBuffer buf) {
+    // An empty document holds nothing to hand on: its zero byte is passed over.
+    while (buf.hasRemaining() && buf.get(buf.position()) == 0) {
+      buf.get();
+    }
     for (int i = buf.position(); i < buf.limit(); i++) {
       if (buf.get(i) == 0) {
         return i - buf.position();

@@ -8,6 +8,7 @@ import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.Profi
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.ProfileDefinitions;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.SoundConfiguration;
 import com.jaltatia.common.wstransfer.extensions.dal.userconfigurationdata.UserConfigurationDataBase;
+import com.jaltatia.ioc.installer.rl10.PostgresToH2DataMigrator;
 import com.jaltatia.ioc.installer.rl10.RL10UpgradeHandler;
 import com.jaltatia.ioc.installer.rl10.data.ArrayListWrapper;
 import com.jaltatia.ioc.installer.rl10.data.userConfig.DeviceID;
@@ -232,5 +233,49 @@ public class RunUpgradeDowngradeDBScriptTest {
 		} finally {
 			PostgresTestServer.dropDatabases();
 		}
+	}
+
+	@Test
+	public void upgradeWhoseCopyToPostgresFailsReportsBothFailed() throws Exception {
+		Assume.assumeTrue("PostgreSQL on 127.0.0.1:" + PostgresTestServer.PORT + " without the tools' databases",
+				PostgresTestServer.freeForTest());
+		try {
+			// an earlier run left language 1 in Postgres, so H2's language 1 cannot go in
+			DBUtil.createTablesForMidlayerDb(DBUtil.DatabaseProviderType.POSTGRES_DATABASE, PostgresTestServer.createDatabase("midlayerdb"));
+			Connection pg = PostgresTestServer.connect("midlayerdb");
+			pg.createStatement().executeUpdate("INSERT INTO T_LANGUAGE(ID, LANGUAGE) VALUES(1, 'fr')");
+			pg.close();
+			Connection ml = DriverManager.getConnection(midlayerUrl, "sa", "");
+			ml.createStatement().executeUpdate("INSERT INTO T_LANGUAGE(LANGUAGE) VALUES('en')");
+			ml.close();
+			ChildJvm up = runWithPostgres("10.0.0.280", "10.0.0.300", "upgrade");
+			assertEquals(up.output, 252, up.exitCode); // -4: neither database succeeded
+		} finally {
+			PostgresTestServer.dropDatabases();
+		}
+	}
+
+	@Test
+	public void downgradeWhoseCopyToH2FailsReportsBothFailed() throws Exception {
+		Assume.assumeTrue("PostgreSQL on 127.0.0.1:" + PostgresTestServer.PORT + " without the tools' databases",
+				PostgresTestServer.freeForTest());
+		try {
+			ChildJvm up = runWithPostgres("10.0.0.280", "10.0.0.300", "upgrade");
+			assertEquals(up.output, 1, up.exitCode);
+			Connection pg = PostgresTestServer.connect("postgres");
+			pg.createStatement().executeUpdate("DROP DATABASE ipodirservicedb");
+			pg.close();
+			ChildJvm down = runWithPostgres("10.0.0.300", "10.0.0.280", "downgrade");
+			assertEquals(down.output, 252, down.exitCode);
+		} finally {
+			PostgresTestServer.dropDatabases();
+		}
+	}
+
+	@Test
+	public void downgradeMigratorRunAsProgramFailsWhenH2CannotBeOpened() throws Exception {
+		tmp.newFile("notadir");
+		ChildJvm run = ChildJvm.run(tmp.getRoot(), PostgresToH2DataMigrator.class, "notadir/");
+		assertTrue(run.output, run.exitCode != 0);
 	}
 }

@@ -169,12 +169,15 @@ public class RunUpgradeDowngradeDBScript {
 					// Postgres must be configured and running before doMigrate and the Postgres
 					// scripts below.
 					migrator.configureAndStartPostgres();
-					migrator.doMigrate();
+					if (!migrator.doMigrate()) {
+						midlayerSuccess = false;
+						ipodbSuccess = false;
+					}
 
 					//Upgrading Postgres
 					log("----------------- Upgrading Postgres");
 					// The Postgres helpers' results are not kept here. On this path the success
-					// flags come from the H2 runs above.
+					// flags come from the H2 runs and the migration above.
 					findAndExecutePostgresScripts(isUpgrade, soVerMidlayer,
 							toVerMidlayerDb, sqlFolder, "midlayerdb");
 					findAndExecutePostgresScripts(isUpgrade, soVerIpo,
@@ -236,17 +239,17 @@ public class RunUpgradeDowngradeDBScript {
 					PostgresToH2DataMigrator migrator = new PostgresToH2DataMigrator(
 							midlayerConnectionUrl, ipodbConnectionUrl);
 
-					migrator.doMigrate();
+					boolean migrated = migrator.doMigrate();
 
 					//Downgrading H2
 					log("----------------- Upgrading H2");
 					// The selection starts below the switchover version, so the script already run
-					// on Postgres is not repeated on H2.
+					// on Postgres is not repeated on H2. A failed migration fails both results.
 					midlayerSuccess = findAndExecuteScripts(isUpgrade,
 							soVerMidlayer, toVerMidlayerDb, sqlFolder,
-							midlayerConnectionUrl);
+							midlayerConnectionUrl) && migrated;
 					ipodbSuccess = findAndExecuteScripts(isUpgrade, soVerIpo,
-							toVerIpoDb, sqlFolder, ipodbConnectionUrl);
+							toVerIpoDb, sqlFolder, ipodbConnectionUrl) && migrated;
 				}
 			} else {
 				//Scenario : Downgrade from (<=SO)

@@ -93,7 +93,8 @@ public class H2PostgresDataMigrator {
         new H2PostgresDataMigrator(h2DbFolder);
     }
 
-    public void doMigrate() {
+    /** @return false when the migration failed; the error is logged */
+    public boolean doMigrate() {
         try {
             log("doMigrate() - started..");
 
@@ -116,9 +117,11 @@ public class H2PostgresDataMigrator {
             log("doMigrate() Processing for IpoDB - Done");
 
             log("doMigrate() - completed..");
+            return true;
         } catch (Exception ex) {
             log("doMigrate() - failed with error - " + ex.getMessage());
             ex.printStackTrace();
+            return false;
         }
     }
 

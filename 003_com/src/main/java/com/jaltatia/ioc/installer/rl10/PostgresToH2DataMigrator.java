@@ -60,8 +60,10 @@ public class PostgresToH2DataMigrator {
                 + ";IGNORECASE=TRUE";
 
         log(">----------------------------------------------------------------->");
-        // Constructing this object runs the whole migration.
-        doMigrate();
+        // Constructing this object runs the whole migration, and fails when the migration fails.
+        if (!doMigrate()) {
+            throw new IllegalStateException("Migration from Postgres to H2 failed");
+        }
         log("<-----------------------------------------------------------------<");
 
     }
@@ -93,7 +95,8 @@ public class PostgresToH2DataMigrator {
         log("ERROR! Folder path not passed. Returning without any changes.");
     }
 
-    public void doMigrate() {
+    /** @return false when the migration failed; the error is logged */
+    public boolean doMigrate() {
         try {
             log("doMigrate() - started..");
 
@@ -123,10 +126,12 @@ public class PostgresToH2DataMigrator {
             log("doMigrate() Processing for IpoDB - Done");
 
             log("doMigrate() - completed..");
+            return true;
 
         } catch (Exception ex) {
             log("doMigrate() - failed with error - " + ex.getMessage());
             ex.printStackTrace();
+            return false;
         }
     }
 
